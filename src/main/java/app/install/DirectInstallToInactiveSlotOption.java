@@ -1,0 +1,31 @@
+package app.install;
+
+/**
+ * Singleton option, like DirectInstallOption. equals accepts any instance of this class, and the
+ * constant hashCode stays consistent with it.
+ */
+public final class DirectInstallToInactiveSlotOption extends InstallMethod {
+    public static final DirectInstallToInactiveSlotOption INSTANCE = new DirectInstallToInactiveSlotOption();
+
+    @Override
+    public final int getLabelRes() {
+        return 2131296333;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof DirectInstallToInactiveSlotOption;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 460590802;
+    }
+
+    public final String toString() {
+        return "DirectInstallToInactiveSlot";
+    }
+}

@@ -1,0 +1,28 @@
+package app.install;
+
+/**
+ * Keeps the spilled locals and the label of a suspended m3.a_2.g call across suspensions.
+ */
+public final class ExecCommandContinuation extends c3.c_2 {
+    public java.lang.Object L$0;
+    public java.lang.Object L$1;
+    public java.lang.String L$2;
+    public java.lang.String L$3;
+    public java.lang.Object L$4;
+    public java.lang.Object L$5;
+    public M2.b_2 module;
+    public java.lang.Object result;
+    public int label;
+
+    public ExecCommandContinuation(a3.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final java.lang.Object k(java.lang.Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return m3.a_2.g(null, null, null, null, null, null, null, null, null, null, null, null, this);
+    }
+}

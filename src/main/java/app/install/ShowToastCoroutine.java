@@ -1,0 +1,35 @@
+package app.install;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ShowToastCoroutine extends c3.i_2 implements j3.e_2 {
+    public final Context context;
+    public final String message;
+
+    public ShowToastCoroutine(Context context, String message, a3.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final a3.c_2 h(a3.c_2 completion, java.lang.Object value) {
+        return new ShowToastCoroutine(this.context, this.message, completion);
+    }
+
+    @Override
+    public final java.lang.Object f(java.lang.Object p1, java.lang.Object p2) {
+        return ((ShowToastCoroutine) h((a3.c_2) p2, (t3.t_2) p1)).k(W2.o_2.a);
+    }
+
+    @Override
+    public final java.lang.Object k(java.lang.Object obj) {
+        V1.b_2.E(obj);
+        Context context = this.context;
+        // Duration 0 is Toast.LENGTH_SHORT. Toast.show needs a thread with a Looper, so this
+        // coroutine must be dispatched to the main thread.
+        Toast.makeText(context, this.message, 0).show();
+        return W2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import A.i0_2;
+
+import k3.k_2;
+
+public final class ExecuteModuleActionScreenNavArgs {
+    public final String moduleId;
+
+    /**
+     * Stores the id as given; null is accepted here but makes hashCode throw NullPointerException.
+     */
+    public ExecuteModuleActionScreenNavArgs(String str) {
+        this.moduleId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExecuteModuleActionScreenNavArgs)) {
+            return false;
+        }
+        ExecuteModuleActionScreenNavArgs executeModuleActionScreenNavArgs = (ExecuteModuleActionScreenNavArgs) obj;
+        if (!k_2.a(this.moduleId, executeModuleActionScreenNavArgs.moduleId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.moduleId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return i0_2.m(new StringBuilder("ExecuteModuleActionScreenDestinationNavArgs(moduleId="), this.moduleId, ")");
+    }
+}
