@@ -77,6 +77,17 @@ public final class InputSheetState extends StateBase {
         return arrayList;
     }
 
+    /** Puts the edited input at its index and recomputes validState. */
+    public final void updateInput(InputItem input) {
+        this.inputs.set(input.index, input);
+        this.validState.setValue(Boolean.valueOf(areAllInputsValid()));
+    }
+
+    /** Hands the inputs to the config's positive callback. */
+    public final void onFinish() {
+        this.config.onPositive.invoke(l_2.n0(this.inputs));
+    }
+
     public final boolean areAllInputsValid() {
         ArrayList list = l_2.n0(this.inputs);
         // An empty list counts as all valid. Each item's isValid() is called again rather than

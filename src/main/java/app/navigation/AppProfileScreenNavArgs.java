@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.AppEntry;
+import app.profile.ui.AppEntry;
 
 import k3.k_2;
 

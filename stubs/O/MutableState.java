@@ -1,0 +1,27 @@
+// Jetpack Compose stand-in: the one state holder, made by mutableStateOf under every name.
+package O;
+
+import java.io.Serializable;
+
+public class MutableState implements a0_2, runtime.MutableState, Serializable {
+    private Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Jetpack Compose stand-in: the saveable Saver's receiver.
+package X;
+
+public interface SaverScope {
+}

@@ -1,0 +1,5 @@
+// Sheets library stand-in: Header, the optional header of a sheet view.
+package Z1;
+
+public class SheetStateValue {
+}

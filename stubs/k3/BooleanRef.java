@@ -1,0 +1,6 @@
+// Kotlin stand-in: kotlin.jvm.internal.Ref.BooleanRef.
+package k3;
+
+public class BooleanRef {
+    public boolean d;
+}

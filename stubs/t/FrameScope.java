@@ -1,0 +1,5 @@
+// Jetpack Compose stand-in: ColumnScope.
+package t;
+
+public interface FrameScope {
+}

@@ -1,0 +1,5 @@
+// Jetpack Compose stand-in: LazyGridItemScope.
+package v;
+
+public interface i_2 {
+}

@@ -1,0 +1,8 @@
+// Jetpack Compose stand-in: TraversableNode.TraverseDescendantsAction.
+package z0;
+
+public enum TraverseDescendantsAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
