@@ -17,6 +17,9 @@ public class MutableState implements a0_2, runtime.MutableState, Serializable {
 
     @Override
     public void setValue(Object value) {
+        if (!java.util.Objects.equals(this.value, value)) {
+            p_2.invalidate();
+        }
         this.value = value;
     }
 

@@ -3,7 +3,7 @@ package W;
 
 public class a_2 implements j3.Function2, j3.Function3, j3.Function4 {
     public final int key;
-    public final Object block;
+    public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;

@@ -3,8 +3,8 @@ package Z1;
 
 public class SheetLayout {
     public boolean visible = true;
-    public final j3.Function1 onCloseRequest;
-    public final j3.Function1 onFinishedRequest;
+    public j3.Function1 onCloseRequest;
+    public j3.Function1 onFinishedRequest;
 
     public SheetLayout(j3.Function1 onCloseRequest, j3.Function1 onFinishedRequest) {
         this.onCloseRequest = onCloseRequest;

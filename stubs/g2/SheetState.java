@@ -2,7 +2,7 @@
 package g2;
 
 public class SheetState {
-    public final h2.SheetConfig selection;
+    public h2.SheetConfig selection;
     public final O.MutableState validState = new O.MutableState(Boolean.FALSE);
     public int selected = -1;
 

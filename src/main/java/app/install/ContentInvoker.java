@@ -1,5 +1,7 @@
 package app.install;
 
+import state.DrawerState;
+
 /**
  * Replays one of two composable calls with saved arguments. Kind 0 expects a DrawerState and a
  * j3.c_2 callback, and kind 1 expects a v2.f_2 and an M2.o_2.

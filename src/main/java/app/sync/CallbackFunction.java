@@ -13,11 +13,11 @@ import app.download.DownloadResult;
 import app.install.ItemRow;
 import app.install.ItemTypeFunction;
 import app.install.ListItem;
-import app.install.MainTask;
-import app.install.PendingAction;
+import app.install.ShowToastCoroutine;
+import app.install.ApplyMode;
 import app.install.ReloadTask;
 import app.util.KeyFunction;
-import app.viewmodel.AppSearchViewModel;
+import app.profile.ui.AppSearchViewModel;
 import app.viewmodel.ListViewModel;
 import app.webui.ScriptRunnable;
 import app.webui.WebViewInterface;
@@ -110,7 +110,7 @@ public final class CallbackFunction implements j3.c_2 {
                 k3.k_2.f($this$rememberUseCaseState2, "$this$rememberUseCaseState");
                 v_2 action = (v_2) receiver;
                 // NONE means there is nothing to do, so the callback is skipped.
-                if (action.d != PendingAction.NONE) {
+                if (action.d != ApplyMode.NONE) {
                     j3.c_2 function12 = (j3.c_2) obj2;
                     function12.invoke(action.d);
                 }
@@ -153,7 +153,7 @@ public final class CallbackFunction implements j3.c_2 {
                 }
                 return block;
             case 8:
-                t3.v_2.q((y3.c_2) receiver, y3.m_2.a, null, new MainTask((Context) obj2, (String) obj, null), 2);
+                t3.v_2.q((y3.c_2) receiver, y3.m_2.a, null, new ShowToastCoroutine((Context) obj2, (String) obj, null), 2);
                 return block;
             case 9:
                 u.g_2 $this$LazyColumn2 = (u.g_2) obj;

@@ -682,7 +682,7 @@ public abstract class KernelSuUtils {
         }
         // Composes unless both callbacks are unchanged and skipping is allowed.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            AppBars.topAppBar(ButtonLambdas.titleContent, null, ComposableLambdas.rememberComposableLambda(-693396241, new NavigationIconContent(onBack, 2), composer), ComposableLambdas.rememberComposableLambda(1415084888, new ActionsContent(onAction, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
+            AppBars.topAppBar(ButtonLambdas.lambdaA, null, ComposableLambdas.rememberComposableLambda(-693396241, new NavigationIconContent(onBack, 2), composer), ComposableLambdas.rememberComposableLambda(1415084888, new ActionsContent(onAction, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,8 @@
+package app.install;
+
+/**
+ * An install choice, labelled by a string resource.
+ */
+public abstract class InstallMethod {
+    public abstract int getLabelRes();
+}

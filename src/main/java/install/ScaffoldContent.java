@@ -1,0 +1,35 @@
+package install;
+
+import io.github.cycle1337.kernelsu.Natives;
+
+/**
+ * The home screen's content (kind 3): the state of the kernel component, which opens the install screen.
+ */
+public final class ScaffoldContent implements j3.Function3 {
+    public final material.ScrollBehavior scrollBehavior;
+    public final material.ScrollState hostState;
+    public final navigation.Navigator navigator;
+    public final int kind;
+
+    public ScaffoldContent(material.ScrollBehavior scrollBehavior, material.ScrollState hostState, navigation.Navigator navigator, int kind) {
+        this.scrollBehavior = scrollBehavior;
+        this.hostState = hostState;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        O.p_2 c = (O.p_2) composer;
+        Natives natives = Natives.INSTANCE;
+        int version = natives.getVersion();
+        N3.d_2.text(version > 0 ? "Working: version " + version : "Not installed", (Runnable) () -> navigator.navigate(app.navigation.ScreenDestination.installScreen), c);
+        if (version > 0) {
+            N3.d_2.text(natives.isLkmMode() ? "Mode: LKM" : "Mode: built-in", null, c);
+            if (natives.isSafeMode()) {
+                N3.d_2.text("Safe mode", null, c);
+            }
+        }
+        return W2.o_2.a;
+    }
+}

@@ -1,0 +1,215 @@
+package m3;
+
+import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.executor.ExecutingList;
+import app.install.ClearFlagAction;
+import app.install.ClearFlagAndRun;
+import app.install.ExecCommandContinuation;
+import app.install.FlashModuleContinuation;
+import app.install.UninstallModuleCoroutine;
+import app.model.TemplateInfo;
+import app.navigation.ExecuteModuleActionScreenDestination;
+import app.navigation.ExecuteModuleActionScreenNavArgs;
+
+import core.ShellProvider;
+
+import shell.CommandJob;
+
+/**
+ * The app's daemon commands (log tag KsuCli) and the module list.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The daemon, at the path the ksu.daemon setting names (the device's by default). */
+    public static String ksud() {
+        return System.getProperty("ksu.daemon", "/data/adb/ksud");
+    }
+
+    public static String modulesDir() {
+        return System.getProperty("ksu.adb", "/data/adb") + "/modules";
+    }
+
+    private static A2.i_2 exec(String args) {
+        return new CommandJob(ShellProvider.rootShell).add(ksud() + " " + args).exec();
+    }
+
+    /** Runs a daemon command for its effect. */
+    public static void R(String args) {
+        exec(args);
+    }
+
+    /** Runs a daemon command and returns whether it succeeded. */
+    public static boolean s(String command) {
+        return exec(command).c == 0;
+    }
+
+    public static boolean M(String moduleId) {
+        return s("module enable " + moduleId);
+    }
+
+    public static boolean u(String moduleId) {
+        return s("module disable " + moduleId);
+    }
+
+    /** The installed modules. */
+    public static List<M2.b_2> modules() {
+        List<M2.b_2> modules = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(String.join("", exec("module list").a));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject m = array.getJSONObject(i);
+                modules.add(new M2.b_2(m.getString("id"), m.getString("name"), m.getBoolean("enabled"), m.getBoolean("remove"), m.getBoolean("action"), m.getBoolean("web")));
+            }
+        } catch (JSONException e) {
+            Log.w("KsuCli", "module list: " + e);
+        }
+        return modules;
+    }
+
+    /** The app profile templates. */
+    public static List<TemplateInfo> templates() {
+        List<TemplateInfo> templates = new ArrayList<>();
+        for (String id : exec("profile list-templates").a) {
+            try {
+                JSONObject json = new JSONObject(String.join("\n", exec("profile get-template " + id).a));
+                templates.add(new TemplateInfo(id, json.getString("name")));
+            } catch (JSONException e) {
+                Log.w("KsuCli", "template " + id + ": " + e);
+            }
+        }
+        return templates;
+    }
+
+    /** The KMIs whose kernel module the daemon can install. */
+    public static List<String> supportedKmis() {
+        return exec("boot-info supported-kmis").a;
+    }
+
+    public static boolean saveTemplate(TemplateInfo template) {
+        String json = new JSONObject(java.util.Map.of("id", template.id, "name", template.name)).toString();
+        return s("profile set-template " + template.id + " '" + json.replace("'", "'\\''") + "'");
+    }
+
+    /** Output lines go to the callback on the main thread, in order. */
+    private static List<String> lines(Object callback) {
+        if (callback == null) {
+            return new ArrayList<>();
+        }
+        return new ExecutingList<String>(y3.m_2.a.f::post) {
+            @Override
+            public void process(String line) {
+                ((j3.Function1) callback).invoke(line);
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+    }
+
+    /** Runs a daemon command on the shell's pool; the continuation resumes on the main thread with its success. */
+    private static void resumeWhenDone(String args, Object onStdout, Object onStderr, c3.c_2 continuation) {
+        new CommandJob(ShellProvider.rootShell).add(ksud() + " " + args).to(lines(onStdout), lines(onStderr))
+                .submit(result -> y3.m_2.a.f.post(() -> continuation.m(((A2.i_2) result).c == 0)));
+    }
+
+    /** Suspend: runs the module's action, streaming its output; returns its success. */
+    public static Object g(Object module, Object onStdout, Object onStderr, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, a3.c_2 continuation) {
+        ExecCommandContinuation frame;
+        if (continuation instanceof ExecCommandContinuation && (((ExecCommandContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ExecCommandContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ExecCommandContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            frame.module = (M2.b_2) module;
+            frame.L$2 = "module action " + frame.module.a;
+            frame.label = 1;
+            resumeWhenDone(frame.L$2, onStdout, onStderr, frame);
+            return c3.c_2.SUSPENDED;
+        }
+        V1.b_2.E(frame.result);
+        Log.i("KsuCli", frame.L$2 + " result: " + frame.result);
+        return frame.result;
+    }
+
+    /** Suspend: flashes a module zip, streaming the installer's output; returns its success. */
+    public static Object h(Object zipPath, Object onStdout, Object onStderr, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, a3.c_2 continuation) {
+        FlashModuleContinuation frame;
+        if (continuation instanceof FlashModuleContinuation && (((FlashModuleContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FlashModuleContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlashModuleContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            frame.L$6 = "module install " + zipPath;
+            frame.label = 1;
+            resumeWhenDone(frame.L$6, onStdout, onStderr, frame);
+            return c3.c_2.SUSPENDED;
+        }
+        V1.b_2.E(frame.result);
+        Log.i("KsuCli", frame.L$6 + " result: " + frame.result);
+        return frame.result;
+    }
+
+    /**
+     * The module list: each module with enable or disable and uninstall (each confirmed first), its
+     * action and its WebUI.
+     */
+    public static void c(u2.a_2 navigator, M2.e_2 viewModel, a0.q_2 modifier, a0.q_2 modifier2, j3.c_2 onMessage, j3.f_2 onOpenWebUi, Context context, K.G3_2 snackbarHost, O.p_2 composer, int changed) {
+        y3.c_2 coroutineScope = (y3.c_2) composer.remember(() -> new y3.c_2(a3.h_2.EMPTY));
+        for (Object item : (List) viewModel.modules.getValue()) {
+            M2.b_2 module = (M2.b_2) item;
+            composer.R(module.a.hashCode());
+            O.a0_2 toggle = (O.a0_2) composer.remember(() -> O.d_2.M(Boolean.FALSE, O.U_2.i));
+            O.a0_2 uninstall = (O.a0_2) composer.remember(() -> O.d_2.M(Boolean.FALSE, O.U_2.i));
+            N3.d_2.text(module.name, null, composer);
+            N3.d_2.text((module.enabled ? "Disable " : "Enable ") + module.name, (Runnable) () -> toggle.setValue(true), composer);
+            N3.d_2.text("Uninstall " + module.name, (Runnable) () -> uninstall.setValue(true), composer);
+            if (module.hasAction) {
+                N3.d_2.text("Action " + module.name, (Runnable) () -> navigator.navigate(ExecuteModuleActionScreenDestination.INSTANCE.invoke(new ExecuteModuleActionScreenNavArgs(module.a))), composer);
+            }
+            if (module.hasWebUi) {
+                N3.d_2.text("Open " + module.name, (Runnable) () -> onOpenWebUi.e(module.a, module.name, true), composer);
+            }
+            if ((Boolean) toggle.getValue()) {
+                composer.R(1);
+                N3.d_2.text((module.enabled ? "Disable " : "Enable ") + module.name + "?", null, composer);
+                N3.d_2.text("Confirm", (Runnable) () -> {
+                    new ClearFlagAndRun(module.a, toggle, module.enabled ? 1 : 0).a();
+                    viewModel.reload();
+                }, composer);
+                N3.d_2.text("Cancel", (Runnable) () -> toggle.setValue(false), composer);
+                composer.p(false);
+            }
+            if ((Boolean) uninstall.getValue()) {
+                composer.R(2);
+                N3.d_2.text("Uninstall " + module.name + "?", null, composer);
+                j3.a_2 launchUninstall = () -> t3.v_2.q(coroutineScope, null, null, (j3.Function2) (receiver, completion) -> {
+                    boolean done = (Boolean) new UninstallModuleCoroutine(module, null).f(receiver, completion);
+                    viewModel.reload();
+                    onMessage.invoke((done ? "Uninstalled " : "Failed to uninstall ") + module.name);
+                    return W2.o_2.a;
+                }, 3);
+                N3.d_2.text("Confirm", new ClearFlagAction(launchUninstall, uninstall, 0), composer);
+                N3.d_2.text("Cancel", (Runnable) () -> uninstall.setValue(false), composer);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: KeyboardActionScope.
+package A;
+
+public interface s0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SoftwareKeyboardController.
+package A0;
+
+public interface c1_2 {
+}

@@ -1,0 +1,7 @@
+// Jetpack Compose stand-in: ResolvedTextDirection.
+package direction;
+
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,17 @@
+// Jetpack Compose stand-in: FontFamilyResolver on the platform loader and the weight interceptor.
+package font;
+
+public class FontFamilyResolverImpl {
+    public final loader.PlatformLoader loader;
+    public final FontResolveInterceptor interceptor;
+
+    public FontFamilyResolverImpl(loader.PlatformLoader loader, FontResolveInterceptor interceptor) {
+        this.loader = loader;
+        this.interceptor = interceptor;
+    }
+
+    /** The typeface for a family name and weight. */
+    public android.graphics.Typeface resolve(String family, int weight) {
+        return android.graphics.Typeface.create(android.graphics.Typeface.create(family, android.graphics.Typeface.NORMAL), interceptor.interceptFontWeight(weight), false);
+    }
+}

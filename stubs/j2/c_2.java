@@ -1,0 +1,5 @@
+// Navigation library stand-in: NavHostEngine.
+package j2;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Material3 stand-in: TopAppBarScrollBehavior.
+package material;
+
+public interface ScrollBehavior {
+}

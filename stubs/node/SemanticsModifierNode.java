@@ -1,0 +1,6 @@
+// Jetpack Compose stand-in: SemanticsModifierNode.
+package node;
+
+public interface SemanticsModifierNode {
+    boolean shouldMergeDescendants();
+}

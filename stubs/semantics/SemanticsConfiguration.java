@@ -1,0 +1,7 @@
+// Jetpack Compose stand-in: SemanticsConfiguration, key to value properties.
+package semantics;
+
+import java.util.HashMap;
+
+public class SemanticsConfiguration extends HashMap<String, Object> {
+}

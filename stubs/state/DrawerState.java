@@ -1,0 +1,6 @@
+// Jetpack Compose stand-in: a scroll position (named DrawerState by the app's code).
+package state;
+
+public class DrawerState {
+    public int value;
+}

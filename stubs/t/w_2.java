@@ -1,0 +1,5 @@
+// Compose foundation stand-in: a Column or Row MeasurePolicy.
+package t;
+
+public class w_2 {
+}

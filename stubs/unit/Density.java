@@ -1,0 +1,6 @@
+// Jetpack Compose stand-in: Density.
+package unit;
+
+public interface Density {
+    float getDensity();
+}

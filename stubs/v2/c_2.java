@@ -1,0 +1,5 @@
+// Navigation library stand-in: NavResult.
+package v2;
+
+public interface c_2 {
+}

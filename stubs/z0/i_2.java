@@ -1,0 +1,5 @@
+// Compose UI stand-in: ComposeUiNode.Constructor.
+package z0;
+
+public class i_2 {
+}
