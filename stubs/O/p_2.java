@@ -28,7 +28,7 @@ public class p_2 {
     private final ArrayDeque<String> paths = new ArrayDeque<>();
     private String lastSlot;
     private Object clickHandler;
-    private j3.Function2 content;
+    private j3.e_2 content;
 
     public p_2() {
         counters.push(new int[1]);
@@ -36,7 +36,7 @@ public class p_2 {
     }
 
     /** Sets the root content and composes it. */
-    public void setContent(j3.Function2 root) {
+    public void setContent(j3.e_2 root) {
         content = root;
         if (android.os.Looper.myLooper() != null) {
             p_2.root = this;
@@ -89,7 +89,7 @@ public class p_2 {
         counters.push(new int[1]);
         paths.push("");
         visited.clear();
-        content.invoke(this, 0);
+        content.f(this, 0);
         forget();
     }
 

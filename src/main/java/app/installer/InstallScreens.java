@@ -35,7 +35,7 @@ public final class InstallScreens {
             String label = N3.d_2.W(option.getLabelRes(), composer);
             N3.d_2.text(option.equals(method.getValue()) ? "[x] " + label : label, (Runnable) () -> method.setValue(option), composer);
         }
-        component.CustomDialog kmiDialog = dialog.Dialogs.rememberCustomDialog(lambda.ComposableLambdas.rememberComposableLambda(-1043651920, new InstallDialogContent(0, title -> {
+        component.CustomDialog kmiDialog = dialog.Dialogs.rememberCustomDialog(lambda.ComposableLambdas.rememberComposableLambda(-1043651920, new InstallDialogContent(0, (j3.c_2) title -> {
             kmi.setValue(title);
             return W2.o_2.a;
         }), composer), composer);

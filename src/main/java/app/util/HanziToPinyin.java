@@ -16,7 +16,25 @@ import java.util.Locale;
 public final class HanziToPinyin {
     public static final char[] firstChars = new char[424];
     public static final byte[][] pinyins = new byte[424][];
-    public static final Collator collator = Collator.getInstance(Locale.CHINA);
+    /** The zh (Locale.CHINA) collator, ICU's as on a device, whose order the table follows. */
+    public static final Collator collator = new Collator() {
+        private final android.icu.text.Collator icu = android.icu.text.Collator.getInstance(Locale.CHINA);
+
+        @Override
+        public int compare(String source, String target) {
+            return icu.compare(source, target);
+        }
+
+        @Override
+        public java.text.CollationKey getCollationKey(String source) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int hashCode() {
+            return icu.hashCode();
+        }
+    };
     public static HanziToPinyin instance;
     public final boolean enabled;
 

@@ -3,7 +3,7 @@ package app.profile.ui;
 /**
  * A dialog's onCloseRequest: dismisses it (kinds 3 and 4).
  */
-public final class DismissCallback implements j3.Function1 {
+public final class DismissCallback implements j3.c_2 {
     public final j3.Function0 dismiss;
     public final int kind;
 

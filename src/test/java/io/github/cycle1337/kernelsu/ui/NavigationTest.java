@@ -8,9 +8,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,15 +26,7 @@ public class NavigationTest {
 
     @Before
     public void start() throws Exception {
-        System.setProperty("ksu.daemon", new File("stubs/ksud").getAbsolutePath());
-        System.setProperty("ksu.adb", adb.getRoot().getPath());
-        File module = new File(adb.getRoot(), "modules/demo");
-        module.mkdirs();
-        Files.writeString(new File(module, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1\n");
-        Files.writeString(new File(module, "action.sh").toPath(), "echo action ran\n");
-        File templates = new File(adb.getRoot(), "ksu/.templates");
-        templates.mkdirs();
-        Files.writeString(new File(templates, "t1").toPath(), "{\"id\":\"t1\",\"name\":\"Shell\"}");
+        app.DaemonFixture.setUp(adb.getRoot());
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.chat";
         info.applicationInfo = new ApplicationInfo();

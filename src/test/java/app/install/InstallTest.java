@@ -1,0 +1,228 @@
+package app.install;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstallTest {
+    @Rule
+    public TemporaryFolder adb = new TemporaryFolder();
+    final List<Object> calls = new ArrayList<>();
+    File module;
+
+    @Before
+    public void daemon() throws Exception {
+        module = app.DaemonFixture.setUp(adb.getRoot());
+    }
+
+    runtime.Composer screen(j3.e_2 content) {
+        runtime.Composer composer = new runtime.Composer();
+        composer.provided.put(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
+        composer.setContent(content);
+        return composer;
+    }
+
+    void waitFor(runtime.Composer composer, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !composer.texts.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(composer.texts.toString(), composer.texts.contains(text));
+    }
+
+    @Test
+    public void dialogsConfirmThePickedOption() throws Exception {
+        j3.Function0 dismiss = () -> calls.add("dismissed");
+        runtime.Composer kmis = screen((j3.Function2) (c, n) -> new InstallDialogContent(0, (j3.c_2) calls::add).invoke(dismiss, c, 0));
+        String kmi = m3.a_2.supportedKmis().get(0);
+        waitFor(kmis, kmi);
+        assertTrue(kmis.texts.contains("Select KMI"));
+        kmis.press(kmi);
+        kmis.press("OK");
+        assertEquals(List.of(kmi, "dismissed"), calls);
+
+        calls.clear();
+        runtime.Composer modes = screen((j3.Function2) (c, n) -> new InstallDialogContent(1, (j3.c_2) calls::add).invoke(dismiss, c, 0));
+        assertEquals(List.of("Apply mode", "Permanent", "Kept across reboots", "Temporary", "Until the next reboot", "Cancel", "OK"), modes.texts);
+        assertFalse(modes.clicks.containsKey("OK"));
+        modes.press("Temporary");
+        modes.press("OK");
+        assertEquals(List.of(ApplyMode.TEMPORARY, "dismissed"), calls);
+    }
+
+    @Test
+    public void installChoicesAreLabelledSingletons() {
+        assertEquals("Direct install", RuntimeEnvironment.getApplication().getString(DirectInstallOption.INSTANCE.getLabelRes()));
+        assertEquals("Install to inactive slot (after OTA)", RuntimeEnvironment.getApplication().getString(DirectInstallToInactiveSlotOption.INSTANCE.getLabelRes()));
+        assertEquals(DirectInstallOption.INSTANCE, DirectInstallOption.INSTANCE);
+        assertNotEquals(DirectInstallOption.INSTANCE, DirectInstallToInactiveSlotOption.INSTANCE);
+    }
+
+    @Test
+    public void moduleCommandsRunThroughTheDaemon() {
+        O.MutableState flag = new O.MutableState(true);
+        new ClearFlagAndRun("demo", flag, 1).a();
+        assertTrue(new File(module, "disable").exists());
+        assertEquals(false, flag.getValue());
+        new ClearFlagAndRun("demo", flag, 0).a();
+        assertFalse(new File(module, "disable").exists());
+        new ClearFlagAndRun("demo", flag, 1).a();
+        new ClearFlagAndRun("demo", flag, 2).a();
+        assertFalse(new File(module, "disable").exists());
+        flag.setValue(true);
+        new ClearFlagAction(() -> calls.add("action"), flag, 1).a();
+        assertEquals(List.of("action"), calls);
+        assertEquals(false, flag.getValue());
+
+        M2.b_2 demo = new M2.b_2("demo", "Demo", true, false, true, false);
+        assertEquals(true, new UninstallModuleCoroutine(demo, null).f(null, null));
+        assertTrue(new File(module, "remove").exists());
+        assertEquals(false, new UninstallModuleCoroutine(new M2.b_2("missing", "", true, false, false, false), null).f(null, null));
+        assertSame(W2.o_2.a, new EmptyCommandCoroutine(2, null).f(null, null));
+    }
+
+    @Test
+    public void suspendCommandsResumeWithTheirResult() throws Exception {
+        File zip = adb.newFile("flashed.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write("id=flashed\nname=Flashed\n".getBytes());
+        }
+        List<Object> results = new ArrayList<>();
+        a3.c_2 caller = new a3.c_2() {
+            @Override
+            public a3.h_2 i() {
+                return a3.h_2.EMPTY;
+            }
+
+            @Override
+            public void m(Object result) {
+                results.add(result);
+            }
+        };
+        j3.c_2 line = calls::add;
+        assertSame(c3.c_2.SUSPENDED, m3.a_2.g(new M2.b_2("demo", "Demo", true, false, true, false), line, null, null, null, null, null, null, null, null, null, null, caller));
+        assertSame(c3.c_2.SUSPENDED, m3.a_2.h(zip.getPath(), null, line, null, null, null, null, null, null, null, null, null, null, caller));
+        for (int i = 0; i < 500 && results.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(List.of(true, true), results);
+        assertTrue(calls.contains("action ran"));
+        assertTrue(new File(adb.getRoot(), "modules/flashed/module.prop").exists());
+    }
+
+    @Test
+    public void filePickKeepsTheUriOnlyWhenOk() {
+        O.MutableState uri = new O.MutableState(null);
+        O.MutableState flag = new O.MutableState(false);
+        new PickUriCallback(uri, flag, 1).invoke(new e.a_2(Activity.RESULT_CANCELED, new Intent().setData(Uri.parse("file:///a.zip"))));
+        new PickUriCallback(uri, flag, 1).invoke(new e.a_2(Activity.RESULT_OK, null));
+        assertEquals(false, flag.getValue());
+        new PickUriCallback(uri, flag, 1).invoke(new e.a_2(Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///a.zip"))));
+        assertEquals(Uri.parse("file:///a.zip"), uri.getValue());
+        assertEquals(true, flag.getValue());
+        new PickUriCallback(uri, flag, 0).invoke(new g0.c_2(42));
+        assertEquals(new g0.c_2(42), uri.getValue());
+    }
+
+    @Test
+    public void executorRunsTasksOnItsPoolAndHandsLinesOn() throws Exception {
+        List<String> lines = new ArrayList<>();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        app.executor.ExecutingList<String> output = new app.executor.ExecutingList<String>(Runnable::run) {
+            @Override
+            public void process(String item) {
+                lines.add(item);
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+        new shell.RootShell().dispatch((stdin, stdout, stderr) -> {
+            stdin.write("echo one; echo two\n".getBytes());
+            stdin.close();
+            new java.io.BufferedReader(new java.io.InputStreamReader(stdout)).lines().forEach(output::add);
+            done.countDown();
+        });
+        assertTrue(done.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(List.of("one", "two"), lines);
+        assertEquals(null, output.get(0));
+    }
+
+    @Test
+    public void rowsAndRestartsComposeTheirTargets() {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "org.chat";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.uid = 10001;
+        app.profile.ui.AppEntry entry = new app.profile.ui.AppEntry("Chat", info);
+        runtime.Composer rows = screen((j3.Function2) (c, n) -> {
+            new InstallPreviewContent(entry, 0).invoke(c, 0);
+            new InstallPreviewContent(entry, 1).invoke(c, 0);
+            new InstallPreviewContent(entry, 2).invoke(c, 0);
+            return W2.o_2.a;
+        });
+        assertEquals(List.of("Chat", "org.chat", "UID 10001"), rows.texts);
+
+        io.github.cycle1337.kernelsu.Natives.Profile profile = new io.github.cycle1337.kernelsu.Natives.Profile("org.chat", 10001, false, "t1");
+        j3.c_2 record = calls::add;
+        runtime.Composer profileScreen = screen(new DestinationContent(a0.n_2.a, "Chat", "org.chat", null, profile, record, () -> calls.add("templates"), record, 0));
+        assertEquals(List.of("Chat", "org.chat", "Superuser denied", "Template t1", "Templates"), profileScreen.texts);
+        profileScreen.press("Template t1");
+        profileScreen.press("Templates");
+        profileScreen.press("Superuser denied");
+        assertEquals(true, ((io.github.cycle1337.kernelsu.Natives.Profile) calls.get(2)).allowSu);
+        calls.clear();
+        screen(new ContentInvoker(new state.DrawerState(), true, record, 0)).press("Superuser allowed");
+        assertEquals(List.of(false), calls);
+
+        M2.e_2 modules = new M2.e_2();
+        modules.reload();
+        runtime.Composer moduleList = screen(new DestinationContent(null, modules, a0.n_2.a, a0.n_2.a, record, null, RuntimeEnvironment.getApplication(), new K.G3_2(), 0));
+        assertTrue(moduleList.texts.toString(), moduleList.texts.containsAll(List.of("Demo", "Disable Demo", "Uninstall Demo", "Action Demo")));
+
+        y1.D_2 controller = new y1.D_2();
+        runtime.Composer host = screen(new DestinationContent(com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph.INSTANCE, a0.n_2.a, app.navigation.ScreenDestination.settingScreen, null, null, controller, null, null, 0));
+        assertTrue(host.texts.toString(), host.texts.containsAll(List.of("Settings", "Apply mode", "Send logs")));
+
+        controller.navigate(app.navigation.TemplateEditorScreenDestination.INSTANCE.invoke(null));
+        v2.f_2 back = new v2.f_2(controller, controller.current(), k3.w_2.a(app.navigation.TemplateEditorScreenDestination.class));
+        runtime.Composer editor = screen(new ContentInvoker(back, new app.model.TemplateInfo("t1", "Shell"), true, 0));
+        assertEquals(List.of("Template", "Back", "Save", "t1", "Shell"), editor.texts);
+        editor.press("Save");
+        assertSame(app.navigation.ScreenDestination.settingScreen, controller.current().destination);
+
+        O.MutableState status = new O.MutableState(h0_2.FAILED);
+        runtime.Composer bar = screen(new ComposableBody(controller, new y3.c_2(null), new StringBuilder(), new K.G3_2(), new K.U2(8), status));
+        assertEquals(List.of("Failed", "Back", "Save"), bar.texts);
+    }
+}
