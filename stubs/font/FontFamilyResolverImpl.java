@@ -9,9 +9,4 @@ public class FontFamilyResolverImpl {
         this.loader = loader;
         this.interceptor = interceptor;
     }
-
-    /** The typeface for a family name and weight. */
-    public android.graphics.Typeface resolve(String family, int weight) {
-        return android.graphics.Typeface.create(android.graphics.Typeface.create(family, android.graphics.Typeface.NORMAL), interceptor.interceptFontWeight(weight), false);
-    }
 }

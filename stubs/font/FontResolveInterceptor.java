@@ -1,4 +1,4 @@
-// Jetpack Compose stand-in: AndroidFontResolveInterceptor, adjusting requested font weights.
+// Jetpack Compose stand-in: AndroidFontResolveInterceptor, the font weight adjustment.
 package font;
 
 public class FontResolveInterceptor {
@@ -6,12 +6,5 @@ public class FontResolveInterceptor {
 
     public FontResolveInterceptor(int fontWeightAdjustment) {
         this.fontWeightAdjustment = fontWeightAdjustment;
-    }
-
-    public int interceptFontWeight(int weight) {
-        if (fontWeightAdjustment == 0 || fontWeightAdjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) {
-            return weight;
-        }
-        return Math.max(1, Math.min(1000, weight + fontWeightAdjustment));
     }
 }

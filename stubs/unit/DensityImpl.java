@@ -16,8 +16,4 @@ public class DensityImpl implements Density {
     public float getDensity() {
         return density;
     }
-
-    public float getFontScale() {
-        return fontScale;
-    }
 }

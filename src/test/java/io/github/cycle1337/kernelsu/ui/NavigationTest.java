@@ -71,4 +71,41 @@ public class NavigationTest {
         activity.composer.press("Action Demo");
         waitFor("action ran\n");
     }
+
+    @Test
+    public void installPicksAZipAndFlashesIt() throws Exception {
+        java.io.File zip = adb.newFile("new.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
+            out.write("id=fresh\nname=Fresh\n".getBytes());
+        }
+        activity.composer.press("Not installed");
+        activity.composer.press("Select a file");
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
+        activity.composer.press("Flash");
+        waitFor("Done");
+        assertTrue(new java.io.File(adb.getRoot(), "modules/fresh/module.prop").exists());
+    }
+
+    @Test
+    public void eachScreenDestinationNamesAndComposesItsScreen() {
+        app.navigation.ScreenDestination[] destinations = {app.navigation.ScreenDestination.appProfileTemplateScreen, app.navigation.ScreenDestination.homeScreen,
+                app.navigation.ScreenDestination.installScreen, app.navigation.ScreenDestination.moduleScreen, app.navigation.ScreenDestination.settingScreen, app.navigation.ScreenDestination.superUserScreen};
+        String[] names = {"AppProfileTemplate", "Home", "Install", "Module", "Setting", "SuperUser"};
+        String[] shows = {"Shell", "Not installed", "Select a file", "Demo", "Apply mode", "Chat"};
+        for (int i = 0; i < destinations.length; i++) {
+            app.navigation.ScreenDestination destination = destinations[i];
+            String route = names[i].replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase() + "_screen";
+            assertEquals(route, destination.getRoute());
+            assertEquals(route, destination.getBaseRoute());
+            assertEquals(names[i] + "ScreenDestination", destination.toString());
+            assertTrue(destination.getArguments().isEmpty() && destination.getDeepLinks().isEmpty());
+            assertEquals(W2.o_2.a, destination.argsFrom(null));
+            assertEquals(destination, destination.invoke(W2.o_2.a));
+            activity.navController.navigate(destination);
+            activity.composer.compose();
+            assertTrue(names[i] + activity.composer.texts, activity.composer.texts.contains(shows[i]));
+        }
+    }
 }
