@@ -23,7 +23,7 @@ public class p_2 {
     /** The composer of the shown screen, composed again when state changes. */
     private static p_2 root;
     private static android.os.Handler handler;
-    private static boolean pending;
+    private static volatile boolean pending;
     private final ArrayDeque<int[]> counters = new ArrayDeque<>();
     private final ArrayDeque<String> paths = new ArrayDeque<>();
     private String lastSlot;
@@ -105,16 +105,13 @@ public class p_2 {
         }
     }
 
-    /** Calls a handler of any of the function shapes the app passes as onClick. */
-    public static Object call(Object handler) {
-        if (handler instanceof j3.a_2) {
-            return ((j3.a_2) handler).a();
-        }
+    /** Calls an onClick: a Kotlin Function0, or a Runnable. */
+    private static void call(Object handler) {
         if (handler instanceof Runnable) {
             ((Runnable) handler).run();
-            return null;
+        } else {
+            ((j3.a_2) handler).a();
         }
-        return ((j3.Function1) handler).invoke(base.Unit.INSTANCE);
     }
 
     /** Types into the text field with the given label, then composes again. */
