@@ -48,20 +48,12 @@ public class InstallTest {
         return composer;
     }
 
-    void waitFor(runtime.Composer composer, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !composer.texts.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(composer.texts.toString(), composer.texts.contains(text));
-    }
-
     @Test
     public void dialogsConfirmThePickedOption() throws Exception {
         j3.Function0 dismiss = () -> calls.add("dismissed");
         runtime.Composer kmis = screen((j3.Function2) (c, n) -> new InstallDialogContent(0, (j3.c_2) calls::add).invoke(dismiss, c, 0));
         String kmi = m3.a_2.supportedKmis().get(0);
-        waitFor(kmis, kmi);
+        app.DaemonFixture.waitFor(kmis, kmi);
         assertTrue(kmis.texts.contains("Select KMI"));
         kmis.press(kmi);
         kmis.press("OK");

@@ -37,13 +37,8 @@ public class NavigationTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Runs the main looper until the screen shows the text (the shell works on other threads). */
     void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !activity.composer.texts.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(activity.composer.texts.toString(), activity.composer.texts.contains(text));
+        app.DaemonFixture.waitFor(activity.composer, text);
     }
 
     @Test
