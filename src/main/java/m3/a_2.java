@@ -22,6 +22,8 @@ import app.navigation.ExecuteModuleActionScreenNavArgs;
 
 import core.ShellProvider;
 
+import modules.ModuleManager;
+
 import shell.CommandJob;
 
 /**
@@ -40,8 +42,13 @@ public final class a_2 {
         return System.getProperty("ksu.adb", "/data/adb") + "/modules";
     }
 
-    private static A2.i_2 exec(String args) {
-        return new CommandJob(ShellProvider.rootShell).add(ksud() + " " + args).exec();
+    private static CommandJob daemon(String args) {
+        return new CommandJob(ShellProvider.rootShell).add(ksud() + " " + args);
+    }
+
+    /** Runs a daemon command and returns its result. */
+    public static A2.i_2 exec(String args) {
+        return daemon(args).exec();
     }
 
     /** Runs a daemon command for its effect. */
@@ -66,7 +73,7 @@ public final class a_2 {
     public static List<M2.b_2> modules() {
         List<M2.b_2> modules = new ArrayList<>();
         try {
-            JSONArray array = new JSONArray(String.join("", exec("module list").a));
+            JSONArray array = new JSONArray(ModuleManager.listModules());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject m = array.getJSONObject(i);
                 modules.add(new M2.b_2(m.getString("id"), m.getString("name"), m.getBoolean("enabled"), m.getBoolean("remove"), m.getBoolean("action"), m.getBoolean("web")));
@@ -121,7 +128,7 @@ public final class a_2 {
 
     /** Runs a daemon command on the shell's pool; the continuation resumes on the main thread with its success. */
     private static void resumeWhenDone(String args, Object onStdout, Object onStderr, c3.c_2 continuation) {
-        new CommandJob(ShellProvider.rootShell).add(ksud() + " " + args).to(lines(onStdout), lines(onStderr))
+        daemon(args).to(lines(onStdout), lines(onStderr))
                 .submit(result -> y3.m_2.a.f.post(() -> continuation.m(((A2.i_2) result).c == 0)));
     }
 

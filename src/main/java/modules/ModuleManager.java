@@ -8,6 +8,6 @@ public final class ModuleManager {
     }
 
     public static String listModules() {
-        return String.join("\n", new shell.CommandJob(core.ShellProvider.rootShell).add(m3.a_2.ksud() + " module list").exec().a);
+        return String.join("\n", m3.a_2.exec("module list").a);
     }
 }

@@ -33,8 +33,7 @@ public final class ItemRow implements j3.Function4 {
             material.ListItems.listItem(new InstallPreviewContent(entry, 0), open, null, new InstallPreviewContent(entry, 1), new InstallPreviewContent(entry, 2), null, null, 0f, 0f, c, 0, 0);
         } else {
             TemplateInfo template = (TemplateInfo) item;
-            a0.q_2 open = androidx.compose.foundation.a_2.d(a0.n_2.a, true, null, (Runnable) () -> navigator.navigate(TemplateEditorScreenDestination.INSTANCE.invoke(new TemplateEditorScreenNavArgs(template, false))), 7);
-            K.l4.b(template.name, open, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            N3.d_2.text(template.name, (Runnable) () -> navigator.navigate(TemplateEditorScreenDestination.INSTANCE.invoke(new TemplateEditorScreenNavArgs(template, false))), c);
         }
         return W2.o_2.a;
     }
