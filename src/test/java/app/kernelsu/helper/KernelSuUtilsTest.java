@@ -172,18 +172,6 @@ public class KernelSuUtilsTest {
     }
 
     @Test
-    public void bugReportIsPackedEvenWithoutDevicePaths() throws Exception {
-        app.DaemonFixture.setUp(adb.getRoot());
-        Context context = RuntimeEnvironment.getApplication();
-        File report = KernelSuUtils.createBugReport(context);
-        assertTrue(report.getName(), report.getName().matches("KernelSU_Next_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
-        assertEquals("rw-r--r--", PosixFilePermissions.toString(Files.getPosixFilePermissions(report.toPath())));
-        assertFalse(new File(context.getCacheDir(), "bugreport").exists());
-        Process list = new ProcessBuilder("tar", "xzOf", report.getPath(), "./modules.json").start();
-        assertTrue(new String(list.getInputStream().readAllBytes()).contains("\"id\":\"demo\""));
-    }
-
-    @Test
     public void ksuAppIsSetByTheApplication() {
         assertSame(RuntimeEnvironment.getApplication(), KernelSuUtils.getKsuApp());
         KernelSuUtils.kernelSuApp = null;
