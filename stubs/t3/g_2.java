@@ -1,5 +1,6 @@
-// Coroutines stand-in: CancellableContinuationImpl. It resumes once, tries to resume with a token,
-// cancels, and calls the handler of a resume that a cancellation overtook.
+// Coroutines stand-in: CancellableContinuationImpl. It resumes once (through its context's
+// dispatcher), tries to resume with a token, cancels, and calls the handler of a resume that a
+// cancellation overtook.
 package t3;
 
 public class g_2 implements f_2, q0_2 {
@@ -127,6 +128,6 @@ public class g_2 implements f_2, q0_2 {
                 return;
             }
         }
-        delegate.m(result);
+        h.dispatch(() -> delegate.m(result));
     }
 }

@@ -89,8 +89,7 @@ public final class a_2 {
         List<TemplateInfo> templates = new ArrayList<>();
         for (String id : exec("profile list-templates").a) {
             try {
-                JSONObject json = new JSONObject(String.join("\n", exec("profile get-template " + id).a));
-                templates.add(new TemplateInfo(id, json.getString("name")));
+                templates.add(new TemplateInfo(id, storedTemplate(id).getString("name")));
             } catch (JSONException e) {
                 Log.w("KsuCli", "template " + id + ": " + e);
             }
@@ -103,9 +102,19 @@ public final class a_2 {
         return exec("boot-info supported-kmis").a;
     }
 
+    private static JSONObject storedTemplate(String id) throws JSONException {
+        return new JSONObject(String.join("\n", exec("profile get-template " + id).a));
+    }
+
+    /** Stores the template's name; its other stored fields stay as they are. */
     public static boolean saveTemplate(TemplateInfo template) {
-        String json = new JSONObject(java.util.Map.of("id", template.id, "name", template.name)).toString();
-        return s("profile set-template " + template.id + " '" + json.replace("'", "'\\''") + "'");
+        try {
+            String json = storedTemplate(template.id).put("name", template.name).toString();
+            return s("profile set-template " + template.id + " '" + json.replace("'", "'\\''") + "'");
+        } catch (JSONException e) {
+            Log.w("KsuCli", "template " + template.id + ": " + e);
+            return false;
+        }
     }
 
     /** Output lines go to the callback on the main thread, in order. */
@@ -126,10 +135,14 @@ public final class a_2 {
         };
     }
 
-    /** Runs a daemon command on the shell's pool; the continuation resumes on the main thread with its success. */
-    private static void resumeWhenDone(String args, Object onStdout, Object onStderr, c3.c_2 continuation) {
-        daemon(args).to(lines(onStdout), lines(onStderr))
-                .submit(result -> y3.m_2.a.f.post(() -> continuation.m(((A2.i_2) result).c == 0)));
+    /** Runs a daemon command on the shell's pool: its success, or suspended until the continuation resumes with it. */
+    private static Object resumeWhenDone(String args, Object onStdout, Object onStderr, c3.c_2 continuation) {
+        t3.g_2 cancellable = new t3.g_2(continuation, 1);
+        daemon(args).to(lines(onStdout), lines(onStderr)).submit(result -> {
+            cancellable.m(((A2.i_2) result).c == 0);
+            return W2.o_2.a;
+        });
+        return cancellable.getResult();
     }
 
     /** Suspend: runs the module's action, streaming its output; returns its success. */
@@ -145,8 +158,11 @@ public final class a_2 {
             frame.module = (M2.b_2) module;
             frame.L$2 = "module action " + frame.module.a;
             frame.label = 1;
-            resumeWhenDone(frame.L$2, onStdout, onStderr, frame);
-            return c3.c_2.SUSPENDED;
+            Object result = resumeWhenDone(frame.L$2, onStdout, onStderr, frame);
+            if (result == c3.c_2.SUSPENDED) {
+                return result;
+            }
+            frame.result = result;
         }
         V1.b_2.E(frame.result);
         Log.i("KsuCli", frame.L$2 + " result: " + frame.result);
@@ -165,8 +181,11 @@ public final class a_2 {
         if (frame.label == 0) {
             frame.L$6 = "module install " + zipPath;
             frame.label = 1;
-            resumeWhenDone(frame.L$6, onStdout, onStderr, frame);
-            return c3.c_2.SUSPENDED;
+            Object result = resumeWhenDone(frame.L$6, onStdout, onStderr, frame);
+            if (result == c3.c_2.SUSPENDED) {
+                return result;
+            }
+            frame.result = result;
         }
         V1.b_2.E(frame.result);
         Log.i("KsuCli", frame.L$6 + " result: " + frame.result);

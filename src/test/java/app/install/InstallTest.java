@@ -106,26 +106,11 @@ public class InstallTest {
             out.putNextEntry(new ZipEntry("module.prop"));
             out.write("id=flashed\nname=Flashed\n".getBytes());
         }
-        List<Object> results = new ArrayList<>();
-        a3.c_2 caller = new a3.c_2() {
-            @Override
-            public a3.h_2 i() {
-                return a3.h_2.EMPTY;
-            }
-
-            @Override
-            public void m(Object result) {
-                results.add(result);
-            }
-        };
+        app.RecordingContinuation caller = new app.RecordingContinuation(a3.h_2.EMPTY);
         j3.c_2 line = calls::add;
         assertSame(c3.c_2.SUSPENDED, m3.a_2.g(new M2.b_2("demo", "Demo", true, false, true, false), line, null, null, null, null, null, null, null, null, null, null, caller));
         assertSame(c3.c_2.SUSPENDED, m3.a_2.h(zip.getPath(), null, line, null, null, null, null, null, null, null, null, null, null, caller));
-        for (int i = 0; i < 500 && results.size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(List.of(true, true), results);
+        assertEquals(List.of(true, true), caller.await(2));
         assertTrue(calls.contains("action ran"));
         assertTrue(new File(adb.getRoot(), "modules/flashed/module.prop").exists());
     }
