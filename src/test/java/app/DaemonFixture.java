@@ -3,8 +3,8 @@ package app;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.function.Predicate;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Points the app at the daemon stand-in, on a fresh folder with a module "demo" and a template "t1". */
@@ -21,16 +21,26 @@ public final class DaemonFixture {
         Files.writeString(new File(module, "action.sh").toPath(), "echo action ran\n");
         File templates = new File(adb, "ksu/.templates");
         templates.mkdirs();
-        Files.writeString(new File(templates, "t1").toPath(), "{\"id\":\"t1\",\"name\":\"Shell\"}");
+        Files.writeString(new File(templates, "t1").toPath(), "{\"id\":\"t1\",\"name\":\"Shell\",\"uid\":0,\"description\":\"root shell\"}");
         return module;
     }
 
     /** Runs the main looper until the screen shows the text (the shell answers on other threads). */
     public static void waitFor(O.p_2 composer, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !composer.texts.contains(text); i++) {
+        waitFor(composer, text::equals);
+    }
+
+    /** Runs the main looper until the screen shows a text that matches; returns that text. */
+    public static String waitFor(O.p_2 composer, Predicate<String> shown) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (String text : composer.texts) {
+                if (text != null && shown.test(text)) {
+                    return text;
+                }
+            }
             Thread.sleep(20);
         }
-        assertTrue(composer.texts.toString(), composer.texts.contains(text));
+        throw new AssertionError(composer.texts.toString());
     }
 }

@@ -44,4 +44,9 @@ public abstract class ArgScreenDestination extends x2.a_2 implements x2.g_2 {
     public final x2.f_2 invoke(Object navArgs) {
         return new x2.DirectionImpl(this, navArgs);
     }
+
+    @Override
+    public final String toString() {
+        return getClass().getSimpleName();
+    }
 }

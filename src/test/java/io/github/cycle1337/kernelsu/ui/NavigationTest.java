@@ -1,6 +1,7 @@
 package io.github.cycle1337.kernelsu.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,19 +53,46 @@ public class NavigationTest {
 
     @Test
     public void templateSavedReloadsTheList() throws Exception {
-        activity.navController.navigate(app.navigation.ScreenDestination.appProfileTemplateScreen);
-        activity.composer.compose();
+        activity.composer.press("Superuser");
+        activity.composer.press("Chat");
+        activity.composer.press("Templates");
         activity.composer.press("Shell");
         assertTrue(activity.composer.texts.toString(), activity.composer.texts.contains("t1"));
+        activity.composer.type("Name", "Root shell");
         activity.composer.press("Save");
-        waitFor("Shell");
+        waitFor("Root shell");
+        assertEquals("{\"id\":\"t1\",\"name\":\"Root shell\",\"uid\":0,\"description\":\"root shell\"}",
+                java.nio.file.Files.readString(adb.getRoot().toPath().resolve("ksu/.templates/t1")));
     }
 
     @Test
     public void moduleActionShowsItsOutput() throws Exception {
+        for (String id : new String[]{"quote", "plain"}) {
+            java.io.File module = adb.newFolder("modules", id);
+            java.nio.file.Files.writeString(module.toPath().resolve("module.prop"), "id=" + id + "\nname=" + (id.equals("quote") ? "Say \"hi\"" : "Plain") + "\n");
+        }
         activity.composer.press("Modules");
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(java.util.List.of("Demo", "Say \"hi\"", "Plain")));
         activity.composer.press("Action Demo");
         waitFor("action ran\n");
+    }
+
+    @Test
+    public void sentLogsAreReportedUntilTheMessageTimesOut() throws Exception {
+        activity.composer.press("Settings");
+        activity.composer.press("Send logs");
+        String message = app.DaemonFixture.waitFor(activity.composer, text -> text.startsWith("Bug report: "));
+        java.io.File report = new java.io.File(message.substring("Bug report: ".length()));
+        assertTrue(report.getName(), report.getName().matches("KernelSU_Next_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
+        assertEquals("rw-r--r--", java.nio.file.attribute.PosixFilePermissions.toString(java.nio.file.Files.getPosixFilePermissions(report.toPath())));
+        assertFalse(new java.io.File(activity.getCacheDir(), "bugreport").exists());
+        Process basic = new ProcessBuilder("tar", "xzOf", report.getPath(), "./basic.txt", "./modules.json").start();
+        String packed = new String(basic.getInputStream().readAllBytes());
+        assertTrue(packed, packed.contains("Manager: 1.0 (1)\n") && packed.contains("\"id\":\"demo\""));
+        activity.composer.press("Home");
+        assertTrue(activity.composer.texts.contains(message));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertFalse(activity.composer.texts.toString(), activity.composer.texts.contains(message));
     }
 
     @Test
@@ -102,5 +130,8 @@ public class NavigationTest {
             activity.composer.compose();
             assertTrue(names[i] + activity.composer.texts, activity.composer.texts.contains(shows[i]));
         }
+        assertEquals(java.util.List.of("AppProfileScreenDestination", "TemplateEditorScreenDestination", "FlashScreenDestination", "ExecuteModuleActionScreenDestination"),
+                java.util.List.of(app.navigation.AppProfileScreenDestination.INSTANCE.toString(), app.navigation.TemplateEditorScreenDestination.INSTANCE.toString(),
+                        app.navigation.FlashScreenDestination.INSTANCE.toString(), app.navigation.ExecuteModuleActionScreenDestination.INSTANCE.toString()));
     }
 }

@@ -19,6 +19,7 @@ public final class WebUIActivity extends Activity {
         setTitle(getIntent().getStringExtra("name"));
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAllowFileAccess(true);
         webView.addJavascriptInterface(new WebViewInterface(webView), "ksu");
         setContentView(webView);
         webView.loadUrl("file://" + m3.a_2.modulesDir() + "/" + id + "/webroot/index.html");
