@@ -1,10 +1,14 @@
-// Jetpack Compose stand-in: the one state holder, made by mutableStateOf under every name.
+// Jetpack Compose stand-in: the one state holder, made by mutableStateOf under every name. It notes
+// the restart scopes that read it, and a write of a new value invalidates them.
 package O;
 
 import java.io.Serializable;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MutableState implements a0_2, runtime.MutableState, Serializable {
-    private Object value;
+    private volatile Object value;
+    private final transient Set<runtime.RestartScope> readers = ConcurrentHashMap.newKeySet();
 
     public MutableState(Object value) {
         this.value = value;
@@ -12,15 +16,20 @@ public class MutableState implements a0_2, runtime.MutableState, Serializable {
 
     @Override
     public Object getValue() {
+        runtime.RestartScope reader = p_2.reader();
+        if (reader != null) {
+            readers.add(reader);
+        }
         return value;
     }
 
     @Override
     public void setValue(Object value) {
-        if (!java.util.Objects.equals(this.value, value)) {
-            p_2.invalidate();
-        }
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            readers.removeIf(reader -> !reader.invalidate());
+        }
     }
 
     @Override

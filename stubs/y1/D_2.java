@@ -1,47 +1,56 @@
-// androidx.navigation stand-in: NavHostController, a back stack of entries that also navigates.
+// androidx.navigation stand-in: NavHostController, a back stack of entries, kept in state that the
+// nav host reads, that also navigates.
 package y1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class D_2 implements navigation.Navigator {
-    public final List<l_2> backStack = new ArrayList<>();
+    /** The back stack: each change is a new list. */
+    public final O.MutableState backStack = new O.MutableState(List.of());
 
     @Override
     public void navigate(x2.f_2 direction) {
         l_2 entry = direction instanceof x2.DirectionImpl
                 ? new l_2(((x2.DirectionImpl) direction).destination, ((x2.DirectionImpl) direction).args)
                 : new l_2((x2.g_2) direction, W2.o_2.a);
-        if (!backStack.isEmpty()) {
+        List<l_2> stack = new ArrayList<>(entries());
+        if (!stack.isEmpty()) {
             current().k.handleLifecycleEvent("ON_PAUSE");
             current().k.handleLifecycleEvent("ON_STOP");
         }
-        backStack.add(entry);
+        stack.add(entry);
+        backStack.setValue(stack);
         entry.k.handleLifecycleEvent("ON_CREATE");
         entry.k.handleLifecycleEvent("ON_START");
         entry.k.handleLifecycleEvent("ON_RESUME");
-        O.p_2.invalidate();
     }
 
     @Override
     public boolean popBackStack() {
-        if (backStack.size() < 2) {
+        List<l_2> stack = new ArrayList<>(entries());
+        if (stack.size() < 2) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).k.handleLifecycleEvent("ON_DESTROY");
+        l_2 left = stack.remove(stack.size() - 1);
+        backStack.setValue(stack);
+        left.k.handleLifecycleEvent("ON_DESTROY");
         current().k.handleLifecycleEvent("ON_START");
         current().k.handleLifecycleEvent("ON_RESUME");
-        O.p_2.invalidate();
         return true;
     }
 
+    public List<l_2> entries() {
+        return (List<l_2>) backStack.getValue();
+    }
+
     public l_2 current() {
-        return backStack.get(backStack.size() - 1);
+        return entries().get(entries().size() - 1);
     }
 
     /** The entry below the given one. */
     public l_2 previous(l_2 entry) {
-        int index = backStack.indexOf(entry);
-        return index > 0 ? backStack.get(index - 1) : null;
+        int index = entries().indexOf(entry);
+        return index > 0 ? entries().get(index - 1) : null;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import app.executor.ExecutingList;
 import app.install.ClearFlagAction;
 import app.install.ClearFlagAndRun;
+import app.install.DestinationContent;
 import app.install.ExecCommandContinuation;
 import app.install.FlashModuleContinuation;
 import app.install.UninstallModuleCoroutine;
@@ -197,6 +198,7 @@ public final class a_2 {
      * action and its WebUI.
      */
     public static void c(u2.a_2 navigator, M2.e_2 viewModel, a0.q_2 modifier, a0.q_2 modifier2, j3.c_2 onMessage, j3.f_2 onOpenWebUi, Context context, K.G3_2 snackbarHost, O.p_2 composer, int changed) {
+        composer.startRestartGroup(-1430651190);
         y3.c_2 coroutineScope = (y3.c_2) composer.remember(() -> new y3.c_2(a3.h_2.EMPTY));
         for (Object item : (List) viewModel.modules.getValue()) {
             M2.b_2 module = (M2.b_2) item;
@@ -236,6 +238,10 @@ public final class a_2 {
                 composer.p(false);
             }
             composer.p(false);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DestinationContent(navigator, viewModel, modifier, modifier2, onMessage, onOpenWebUi, context, snackbarHost, changed);
         }
     }
 }

@@ -10,18 +10,29 @@ public final class r {
     }
 
     /**
-     * The app's label and package, its icon, and its profile: the superuser switch (onProfileChange
-     * gets the changed profile), its template (onViewTemplate gets its id) and the templates.
+     * The app's label and package, its icon, and the profile being edited (it starts as the given
+     * one): the superuser switch (onProfileChange gets the changed profile), its template
+     * (onViewTemplate gets its id) and the templates.
      */
     public static void b(a0.q_2 modifier, String label, String packageName, W.a_2 icon, Natives.Profile profile, j3.c_2 onViewTemplate, j3.a_2 onManageTemplates, j3.c_2 onProfileChange, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1047616530);
+        Object edited = composer.G();
+        if (edited == O.l_2.a) {
+            edited = new O.MutableState(profile);
+            composer.b0(edited);
+        }
+        O.a0_2 editedState = (O.a0_2) edited;
+        Natives.Profile current = (Natives.Profile) editedState.getValue();
         N3.d_2.text(label, null, composer);
         N3.d_2.text(packageName, null, composer);
-        composer.slot(icon);
-        d(support.DrawerStates.rememberDrawerState(composer), profile.allowSu,
-                allow -> onProfileChange.invoke(new Natives.Profile(profile.name, profile.currentUid, (Boolean) allow, profile.rootTemplate)), composer, 0);
-        if (profile.rootTemplate != null) {
-            N3.d_2.text("Template " + profile.rootTemplate, (Runnable) () -> onViewTemplate.invoke(profile.rootTemplate), composer);
+        icon.invoke(composer, 0);
+        d(support.DrawerStates.rememberDrawerState(composer), current.allowSu, allow -> {
+            Natives.Profile changedProfile = new Natives.Profile(current.name, current.currentUid, (Boolean) allow, current.rootTemplate);
+            editedState.setValue(changedProfile);
+            return onProfileChange.invoke(changedProfile);
+        }, composer, 0);
+        if (current.rootTemplate != null) {
+            N3.d_2.text("Template " + current.rootTemplate, (j3.a_2) () -> onViewTemplate.invoke(current.rootTemplate), composer);
         }
         N3.d_2.text("Templates", onManageTemplates, composer);
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -33,7 +44,7 @@ public final class r {
     /** A switch: its state, and the callback that gets the flipped value. */
     public static void d(state.DrawerState scrollState, boolean enabled, j3.c_2 callback, O.p_2 composer, int changed) {
         composer.startRestartGroup(-311224718);
-        N3.d_2.text(enabled ? "Superuser allowed" : "Superuser denied", (Runnable) () -> callback.invoke(!enabled), composer);
+        N3.d_2.text(enabled ? "Superuser allowed" : "Superuser denied", (j3.a_2) () -> callback.invoke(!enabled), composer);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentInvoker(scrollState, enabled, callback, changed);

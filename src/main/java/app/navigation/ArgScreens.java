@@ -38,8 +38,12 @@ public final class ArgScreens {
     static void AppProfileScreen(w2.a_2 scope, AppProfileScreenNavArgs args, O.p_2 composer) {
         AppEntry entry = args.appInfo;
         u2.a_2 navigator = scope.a();
-        O.a0_2 profile = (O.a0_2) composer.remember(() -> new O.MutableState(Natives.INSTANCE.getAppProfile(entry.getPackageName(), entry.packageInfo.applicationInfo.uid)));
-        r.b(a0.n_2.a, entry.label, entry.getPackageName(), W.b_2.c(-1323380400, new InstallPreviewContent(entry, 2), composer), (Natives.Profile) profile.getValue(),
+        Object profile = composer.G();
+        if (profile == O.l_2.a) {
+            profile = Natives.INSTANCE.getAppProfile(entry.getPackageName(), entry.packageInfo.applicationInfo.uid);
+            composer.b0(profile);
+        }
+        r.b(a0.n_2.a, entry.label, entry.getPackageName(), W.b_2.c(-1323380400, new InstallPreviewContent(entry, 2), composer), (Natives.Profile) profile,
                 id -> {
                     navigator.navigate(TemplateEditorScreenDestination.INSTANCE.invoke(new TemplateEditorScreenNavArgs(new TemplateInfo((String) id, (String) id), true)));
                     return W2.o_2.a;
@@ -48,11 +52,7 @@ public final class ArgScreens {
                     navigator.navigate(ScreenDestination.appProfileTemplateScreen);
                     return W2.o_2.a;
                 },
-                changed -> {
-                    Natives.INSTANCE.setAppProfile((Natives.Profile) changed);
-                    profile.setValue(changed);
-                    return W2.o_2.a;
-                }, composer, 0);
+                changed -> Natives.INSTANCE.setAppProfile((Natives.Profile) changed), composer, 0);
     }
 
     /** Flashes the picked zip, showing the installer's output as it comes. */

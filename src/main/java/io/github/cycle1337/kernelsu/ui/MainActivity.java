@@ -55,7 +55,6 @@ public class MainActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCallback != null) {
             resultCallback.invoke(new e.a_2(resultCode, data));
-            composer.compose();
         }
     }
 

@@ -2,6 +2,7 @@ package io.github.cycle1337.kernelsu.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,10 +46,20 @@ public class NavigationTest {
     @Test
     public void superUserAppOpensItsProfile() {
         activity.composer.press("Superuser");
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(java.util.List.of("Chat", "com.example.chat", "UID 10123")));
+        activity.composer.press("Search");
+        activity.composer.type("Search", "zzz");
+        assertFalse(activity.composer.texts.contains("Chat"));
+        activity.composer.type("Search", "CHA");
         activity.composer.press("Chat");
         assertTrue(activity.composer.texts.toString(), activity.composer.texts.contains("com.example.chat"));
+        Object home = activity.composer.clicks.get("Home");
+        Object templates = activity.composer.clicks.get("Templates");
         activity.composer.press("Superuser denied");
         assertTrue(activity.composer.texts.contains("Superuser allowed"));
+        assertSame(templates, activity.composer.clicks.get("Templates"));
+        assertSame(home, activity.composer.clicks.get("Home"));
+        assertTrue(io.github.cycle1337.kernelsu.Natives.INSTANCE.getAppProfile("com.example.chat", 10123).allowSu);
     }
 
     @Test
@@ -59,6 +70,7 @@ public class NavigationTest {
         activity.composer.press("Shell");
         assertTrue(activity.composer.texts.toString(), activity.composer.texts.contains("t1"));
         activity.composer.type("Name", "Root shell");
+        assertTrue(activity.composer.texts.contains("Root shell"));
         activity.composer.press("Save");
         waitFor("Root shell");
         assertEquals("{\"id\":\"t1\",\"name\":\"Root shell\",\"uid\":0,\"description\":\"root shell\"}",
@@ -73,6 +85,12 @@ public class NavigationTest {
         }
         activity.composer.press("Modules");
         assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(java.util.List.of("Demo", "Say \"hi\"", "Plain")));
+        Object modules = activity.composer.clicks.get("Modules");
+        activity.composer.press("Disable Plain");
+        activity.composer.press("Confirm");
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.contains("Enable Plain") && !activity.composer.texts.contains("Confirm"));
+        assertTrue(new java.io.File(adb.getRoot(), "modules/plain/disable").exists());
+        assertSame(modules, activity.composer.clicks.get("Modules"));
         activity.composer.press("Action Demo");
         waitFor("action ran\n");
     }
@@ -106,6 +124,7 @@ public class NavigationTest {
         activity.composer.press("Select a file");
         android.content.Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
+        shadowOf(Looper.getMainLooper()).idle();
         activity.composer.press("Flash");
         waitFor("Done");
         assertTrue(new java.io.File(adb.getRoot(), "modules/fresh/module.prop").exists());
@@ -127,7 +146,7 @@ public class NavigationTest {
             assertEquals(W2.o_2.a, destination.argsFrom(null));
             assertEquals(destination, destination.invoke(W2.o_2.a));
             activity.navController.navigate(destination);
-            activity.composer.compose();
+            activity.composer.recompose();
             assertTrue(names[i] + activity.composer.texts, activity.composer.texts.contains(shows[i]));
         }
         assertEquals(java.util.List.of("AppProfileScreenDestination", "TemplateEditorScreenDestination", "FlashScreenDestination", "ExecuteModuleActionScreenDestination"),
