@@ -9,15 +9,11 @@ import z0.TraverseDescendantsAction;
 
 public class DragTargetLambda implements j3.Function1 {
     public final k3.ObjectRef ref;
-    public final DragAndDropNode self;
     public final DragEventWrapper event;
-    public final int kind;
 
     public DragTargetLambda(k3.ObjectRef ref, DragAndDropNode self, DragEventWrapper event, int kind) {
         this.ref = ref;
-        this.self = self;
         this.event = event;
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,8 @@
 package A;
 
 public class FrameLambda extends k3.Lambda implements j3.Function3 {
-    public final int kind;
-    public final Object captured;
-
     public FrameLambda(int kind, Object captured) {
         super(3);
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

@@ -4,11 +4,8 @@ package A;
 import app.inputsheet.InputSheetState;
 
 public class UnaryReference extends k3.i_2 implements j3.c_2 {
-    public final int kind;
-
     public UnaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

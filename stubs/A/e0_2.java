@@ -5,12 +5,10 @@ import java.util.List;
 
 public class e0_2 implements j3.c_2 {
     public final j3.Function1 function;
-    public final int kind;
     public final List list;
 
     public e0_2(j3.Function1 function, int kind, Object list) {
         this.function = function;
-        this.kind = kind;
         this.list = (List) list;
     }
 

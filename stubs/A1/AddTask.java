@@ -5,12 +5,10 @@ import app.executor.ExecutingList;
 
 public class AddTask implements Runnable {
     public final Object target;
-    public final int kind;
     public final Object element;
 
     public AddTask(Object target, int kind, Object element) {
         this.target = target;
-        this.kind = kind;
         this.element = element;
     }
 

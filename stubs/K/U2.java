@@ -2,12 +2,10 @@
 package K;
 
 public class U2 {
-    public final int classId;
     public Object e;
     public Object f;
     public Object g;
 
     public U2(int classId) {
-        this.classId = classId;
     }
 }

@@ -31,9 +31,4 @@ public class MutableState implements a0_2, runtime.MutableState, Serializable {
             readers.removeIf(reader -> !reader.invalidate());
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

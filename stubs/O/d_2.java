@@ -8,14 +8,11 @@ public class d_2 {
 
     /** produceState: a remembered state; the producer is launched once, with the state as its scope. */
     public static MutableState N(p_2 composer, j3.Function2 producer, Object initialValue) {
-        Object state = composer.G();
-        if (state == l_2.a) {
+        return (MutableState) composer.remember(() -> {
             ProduceStateScope scope = new ProduceStateScope(initialValue);
-            composer.b0(scope);
             t3.v_2.q(new y3.c_2(a3.h_2.EMPTY), null, null, (p1, p2) -> producer.invoke(scope, p2), 3);
             return scope;
-        }
-        return (MutableState) state;
+        });
     }
 
     /** The state and coroutine scope a produceState producer runs in. */

@@ -200,17 +200,8 @@ public class p_2 {
         if (handler == null) {
             throw new IllegalArgumentException("No control shows " + text + " in " + texts);
         }
-        call(handler);
+        ((j3.a_2) handler).a();
         recompose();
-    }
-
-    /** Calls an onClick: a Kotlin Function0, or a Runnable. */
-    private static void call(Object handler) {
-        if (handler instanceof Runnable) {
-            ((Runnable) handler).run();
-        } else {
-            ((j3.a_2) handler).a();
-        }
     }
 
     /** Types into the text field with the given label, then runs the pass. */

@@ -13,6 +13,6 @@ public class h_2 {
     }
 
     public i_2 a() {
-        return new i_2(context, c, g);
+        return new i_2(context, c);
     }
 }

@@ -2,9 +2,6 @@
 package U1;
 
 public class a_2 {
-    public final int durationMillis;
-
     public a_2(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 }

@@ -8,11 +8,7 @@ import app.inputsheet.InputStateFactory;
 
 public class InputSheetHost {
     public static void inputView(Z1.SheetLayout useCaseState, e2.InputConfig selection, e2.InputCallbacks config, Z1.SheetStateValue header, O.Composer composer, int changed) {
-        Object state = composer.G();
-        if (state == O.l_2.a) {
-            state = new InputStateFactory(selection, 0).invoke();
-            composer.b0(state);
-        }
+        Object state = composer.remember(new InputStateFactory(selection, 0)::invoke);
         t.FrameScope scope = new t.FrameScope() { };
         new InputSheetContent((InputSheetState) state, config, changed).invoke(scope, Z1.Orientation.PORTRAIT, composer, 0);
         new InputSheetLambda(state, useCaseState, selection, changed, 0).invoke(scope, Z1.Orientation.PORTRAIT, composer, 0);

@@ -13,12 +13,7 @@ public class b_2 {
 
     /** rememberUseCaseState: a visible dialog state whose callbacks follow the latest pass. */
     public static Z1.h_2 D(j3.Function1 onCloseRequest, j3.Function1 onFinishedRequest, O.p_2 composer, int changed) {
-        Object state = composer.G();
-        if (state == O.l_2.a) {
-            state = new Z1.h_2(onCloseRequest, onFinishedRequest);
-            composer.b0(state);
-        }
-        Z1.h_2 useCaseState = (Z1.h_2) state;
+        Z1.h_2 useCaseState = (Z1.h_2) composer.remember(() -> new Z1.h_2(onCloseRequest, onFinishedRequest));
         useCaseState.onCloseRequest = onCloseRequest;
         useCaseState.onFinishedRequest = onFinishedRequest;
         return useCaseState;

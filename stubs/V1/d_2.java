@@ -9,17 +9,15 @@ public class d_2 {
             return;
         }
         composer.text(header.title);
-        Object remembered = composer.G();
-        if (remembered == O.l_2.a) {
-            remembered = new g2.SheetState(selection);
-            composer.b0(remembered);
-        }
-        g2.SheetState sheetState = (g2.SheetState) remembered;
+        g2.SheetState sheetState = (g2.SheetState) composer.remember(() -> new g2.SheetState(selection));
         sheetState.selection = selection;
         for (int i = 0; i < selection.options.size(); i++) {
             int index = i;
             h2.b_2 option = (h2.b_2) selection.options.get(i);
-            composer.clickable((Runnable) () -> sheetState.select(index), () -> {
+            composer.clickable((j3.a_2) () -> {
+                sheetState.select(index);
+                return W2.o_2.a;
+            }, () -> {
                 composer.text(option.title);
                 if (option.subtitle != null) {
                     composer.text(option.subtitle);

@@ -10,9 +10,4 @@ public class o_2 {
 
     protected o_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -2,11 +2,8 @@
 package c3;
 
 public abstract class i_2 extends c_2 {
-    public final int arity;
-
     public i_2(int arity, a3.c_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public a3.c_2 h(a3.c_2 completion, Object value) {

@@ -2,11 +2,9 @@
 package font;
 
 public class FontFamilyResolverImpl {
-    public final loader.PlatformLoader loader;
     public final FontResolveInterceptor interceptor;
 
     public FontFamilyResolverImpl(loader.PlatformLoader loader, FontResolveInterceptor interceptor) {
-        this.loader = loader;
         this.interceptor = interceptor;
     }
 }

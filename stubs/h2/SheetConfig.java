@@ -1,4 +1,4 @@
-// Sheets library stand-in: ListSelection, the options with the select and negative callbacks.
+// Sheets library stand-in: ListSelection, the options with the select callback.
 package h2;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.List;
 public class SheetConfig {
     public final List options;
     public final j3.Function2 onSelect;
-    public j3.Function0 negative;
 
     public SheetConfig(List options, j3.Function2 onSelect) {
         this.options = options;

@@ -3,11 +3,6 @@ package insets;
 
 public class InsetsHolders {
     public static WindowInsetsHolder current(O.p_2 composer) {
-        Object holder = composer.G();
-        if (holder == O.l_2.a) {
-            holder = new WindowInsetsHolder();
-            composer.b0(holder);
-        }
-        return (WindowInsetsHolder) holder;
+        return (WindowInsetsHolder) composer.remember(WindowInsetsHolder::new);
     }
 }

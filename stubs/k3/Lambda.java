@@ -4,13 +4,6 @@ package k3;
 import java.io.Serializable;
 
 public abstract class Lambda implements Serializable {
-    private final int arity;
-
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin stand-in: ClassReference (a KClass), equal for equal classes.
+// Kotlin stand-in: ClassReference (a KClass), named by its class.
 package k3;
 
 public class e_2 {
@@ -6,16 +6,6 @@ public class e_2 {
 
     public e_2(Class jClass) {
         this.jClass = jClass;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof e_2 && ((e_2) obj).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
     }
 
     @Override

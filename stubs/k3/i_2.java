@@ -3,9 +3,6 @@ package k3;
 
 public class i_2 extends Lambda {
     public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
@@ -14,13 +11,5 @@ public class i_2 extends Lambda {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name;
     }
 }

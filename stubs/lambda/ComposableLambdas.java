@@ -3,12 +3,8 @@ package lambda;
 
 public class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, Object block, O.p_2 composer) {
-        Object lambda = composer.G();
-        if (lambda == O.l_2.a) {
-            lambda = new ComposableLambda(key, block, true);
-            composer.b0(lambda);
-        }
-        ((ComposableLambda) lambda).block = block;
-        return (ComposableLambda) lambda;
+        ComposableLambda lambda = (ComposableLambda) composer.remember(() -> new ComposableLambda(key, block, true));
+        lambda.block = block;
+        return lambda;
     }
 }

@@ -2,9 +2,6 @@
 package loader;
 
 public class PlatformLoader {
-    public final int classId;
-
     public PlatformLoader(int classId) {
-        this.classId = classId;
     }
 }

@@ -9,11 +9,6 @@ public class AppBars {
     }
 
     public static Object rememberTopBarState(O.p_2 composer) {
-        Object state = composer.G();
-        if (state == O.l_2.a) {
-            state = new O.MutableState(0f);
-            composer.b0(state);
-        }
-        return state;
+        return composer.remember(() -> new O.MutableState(0f));
     }
 }

@@ -2,5 +2,4 @@
 package state;
 
 public class DrawerState {
-    public int value;
 }

@@ -3,12 +3,10 @@ package unit;
 
 public class DensityImpl implements Density {
     public final float density;
-    public final float fontScale;
     public final fontscaling.FontScaleConverter converter;
 
     public DensityImpl(float density, float fontScale, fontscaling.FontScaleConverter converter) {
         this.density = density;
-        this.fontScale = fontScale;
         this.converter = converter;
     }
 

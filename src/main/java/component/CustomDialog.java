@@ -3,7 +3,7 @@ package component;
 /**
  * A remembered dialog: its content shows while it is shown.
  */
-public final class CustomDialog {
+public class CustomDialog {
     public final O.MutableState shown = new O.MutableState(Boolean.FALSE);
     public final function.Function0 dismiss = () -> {
         shown.setValue(Boolean.FALSE);

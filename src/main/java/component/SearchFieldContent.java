@@ -13,7 +13,6 @@ import platform.KeyboardController;
 public final class SearchFieldContent implements function.Function2 {
     public final KeyboardController keyboardController;
     public final runtime.MutableState searching;
-    public final FocusRequester focusRequester;
     public final function.Function1 onSearchTextChange;
     public final function.Function0 onClearClick;
     public final String searchText;
@@ -21,7 +20,6 @@ public final class SearchFieldContent implements function.Function2 {
     public SearchFieldContent(KeyboardController keyboardController, runtime.MutableState searching, FocusRequester focusRequester, Object onBack, Object onConfirm, function.Function0 onClearClick, function.Function1 onSearchTextChange, String searchText) {
         this.keyboardController = keyboardController;
         this.searching = searching;
-        this.focusRequester = focusRequester;
         this.onClearClick = onClearClick;
         this.onSearchTextChange = onSearchTextChange;
         this.searchText = searchText;
@@ -31,16 +29,17 @@ public final class SearchFieldContent implements function.Function2 {
     public Object invoke(Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         if (!(Boolean) searching.getValue()) {
-            c.slot(SearchBarSingletons.defaultTitle);
+            SearchBarSingletons.defaultTitle.invoke(c, 0);
             return W2.o_2.a;
         }
-        c.textField("Search", searchText, onSearchTextChange);
-        N3.d_2.text("Clear", (Runnable) () -> {
+        material.TextFields.textField(searchText, onSearchTextChange, "Search", c);
+        N3.d_2.text("Clear", (j3.a_2) () -> {
             onClearClick.invoke();
             searching.setValue(Boolean.FALSE);
             if (keyboardController != null) {
                 ((A0.A0_2) keyboardController).a();
             }
+            return W2.o_2.a;
         }, c);
         return W2.o_2.a;
     }

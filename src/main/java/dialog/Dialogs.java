@@ -13,32 +13,26 @@ public final class Dialogs {
     }
 
     public static LoadingDialog rememberLoadingDialog(Object properties, O.p_2 composer, int changed, int defaultMask) {
-        Object dialog = composer.G();
-        if (dialog == O.l_2.a) {
-            dialog = new LoadingDialog();
-            composer.b0(dialog);
-        }
-        LoadingDialog loading = (LoadingDialog) dialog;
-        if ((Boolean) loading.shown.getValue()) {
-            composer.R(1);
-            composer.slot(DialogLambdas.lambdaA);
-            composer.p(false);
-        }
-        return loading;
+        return (LoadingDialog) rememberDialog(LoadingDialog::new, DialogLambdas.lambdaA, composer);
     }
 
     public static CustomDialog rememberCustomDialog(lambda.ComposableLambda content, O.p_2 composer) {
-        Object dialog = composer.G();
-        if (dialog == O.l_2.a) {
-            dialog = new CustomDialog();
-            composer.b0(dialog);
+        return rememberDialog(CustomDialog::new, content, composer);
+    }
+
+    /** The dialog remembered here (made the first time); its content shows while it is shown. */
+    private static CustomDialog rememberDialog(j3.Function0 create, W.a_2 content, O.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            remembered = create.invoke();
+            composer.b0(remembered);
         }
-        CustomDialog custom = (CustomDialog) dialog;
-        if ((Boolean) custom.shown.getValue()) {
-            composer.R(2);
-            content.invoke(custom.dismiss, composer, 0);
+        CustomDialog dialog = (CustomDialog) remembered;
+        if ((Boolean) dialog.shown.getValue()) {
+            composer.R(1);
+            content.invoke(dialog.dismiss, composer, 0);
             composer.p(false);
         }
-        return custom;
+        return dialog;
     }
 }

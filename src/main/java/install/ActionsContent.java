@@ -16,8 +16,8 @@ public final class ActionsContent implements j3.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        O.p_2 c = (O.p_2) composer;
-        c.clickable(onAction, () -> c.slot(ButtonLambdas.lambdaB));
+        a0.q_2 save = androidx.compose.foundation.a_2.d(a0.n_2.a, true, null, onAction, 7);
+        material.ListItems.listItem(ButtonLambdas.lambdaB, save, null, null, null, null, null, 0f, 0f, (O.p_2) composer, 0, 0);
         return W2.o_2.a;
     }
 }

@@ -6,7 +6,6 @@ package install;
  */
 public final class LoadContentEffect extends c3.i_2 implements function.Function2 {
     public final intrinsics.MutableRef ref;
-    public final navigation.Navigator navigator;
     public final runtime.MutableState text;
     public final String title;
     public final StringBuilder output;
@@ -15,7 +14,6 @@ public final class LoadContentEffect extends c3.i_2 implements function.Function
     public LoadContentEffect(intrinsics.MutableRef ref, navigation.Navigator navigator, runtime.MutableState text, String title, StringBuilder output, Object completion) {
         super(2, (a3.c_2) completion);
         this.ref = ref;
-        this.navigator = navigator;
         this.text = text;
         this.title = title;
         this.output = output;
@@ -23,7 +21,7 @@ public final class LoadContentEffect extends c3.i_2 implements function.Function
 
     @Override
     public a3.c_2 h(a3.c_2 completion, Object value) {
-        return new LoadContentEffect(ref, navigator, text, title, output, completion);
+        return new LoadContentEffect(ref, null, text, title, output, completion);
     }
 
     @Override
@@ -31,17 +29,22 @@ public final class LoadContentEffect extends c3.i_2 implements function.Function
         return ((LoadContentEffect) h((a3.c_2) completion, scope)).k(W2.o_2.a);
     }
 
+    /** An output line goes into the collected output, which the text shows. */
+    public static j3.c_2 onLine(StringBuilder output, O.a0_2 text) {
+        return line -> {
+            output.append(line).append('\n');
+            text.setValue(output.toString());
+            return W2.o_2.a;
+        };
+    }
+
     @Override
     public Object k(Object result) {
         V1.b_2.E(result);
         if (label == 0) {
             label = 1;
-            j3.c_2 onLine = line -> {
-                output.append(line).append('\n');
-                text.setValue(output.toString());
-                return W2.o_2.a;
-            };
-            ref.d = new M2.b_2(title, title, true, false, true, false);
+            j3.c_2 onLine = onLine(output, text);
+            ref.d = new M2.b_2(title, title, true, true, false);
             Object done = m3.a_2.g(ref.d, onLine, onLine, null, null, null, null, null, null, null, null, null, this);
             if (done == c3.c_2.SUSPENDED) {
                 return done;

@@ -6,16 +6,10 @@ import io.github.cycle1337.kernelsu.Natives;
  * The home screen's content (kind 3): the state of the kernel component, which opens the install screen.
  */
 public final class ScaffoldContent implements j3.Function3 {
-    public final material.ScrollBehavior scrollBehavior;
-    public final material.ScrollState hostState;
     public final navigation.Navigator navigator;
-    public final int kind;
 
     public ScaffoldContent(material.ScrollBehavior scrollBehavior, material.ScrollState hostState, navigation.Navigator navigator, int kind) {
-        this.scrollBehavior = scrollBehavior;
-        this.hostState = hostState;
         this.navigator = navigator;
-        this.kind = kind;
     }
 
     @Override
@@ -23,7 +17,10 @@ public final class ScaffoldContent implements j3.Function3 {
         O.p_2 c = (O.p_2) composer;
         Natives natives = Natives.INSTANCE;
         int version = natives.getVersion();
-        N3.d_2.text(version > 0 ? "Working: version " + version : "Not installed", (Runnable) () -> navigator.navigate(app.navigation.ScreenDestination.installScreen), c);
+        N3.d_2.text(version > 0 ? "Working: version " + version : "Not installed", (j3.a_2) () -> {
+            navigator.navigate(app.navigation.ScreenDestination.installScreen);
+            return W2.o_2.a;
+        }, c);
         if (version > 0) {
             N3.d_2.text(natives.isLkmMode() ? "Mode: LKM" : "Mode: built-in", null, c);
             if (natives.isSafeMode()) {

@@ -11,20 +11,14 @@ import component.LoadingDialog;
 public final class SelectionHandler implements function.Function1 {
     public final coroutines.CoroutineScope scope;
     public final LoadingDialog loadingDialog;
-    public final Context context;
     public final function.Function2 withLoading;
     public final function.Function0 contextAction;
-    public final navigation.Navigator navigator;
-    public final int kind;
 
     public SelectionHandler(coroutines.CoroutineScope scope, LoadingDialog loadingDialog, Context context, function.Function2 withLoading, function.Function0 contextAction, navigation.Navigator navigator, int kind) {
         this.scope = scope;
         this.loadingDialog = loadingDialog;
-        this.context = context;
         this.withLoading = withLoading;
         this.contextAction = contextAction;
-        this.navigator = navigator;
-        this.kind = kind;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class a_2 {
             JSONArray array = new JSONArray(ModuleManager.listModules());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject m = array.getJSONObject(i);
-                modules.add(new M2.b_2(m.getString("id"), m.getString("name"), m.getBoolean("enabled"), m.getBoolean("remove"), m.getBoolean("action"), m.getBoolean("web")));
+                modules.add(new M2.b_2(m.getString("id"), m.getString("name"), m.getBoolean("enabled"), m.getBoolean("action"), m.getBoolean("web")));
             }
         } catch (JSONException e) {
             Log.w("KsuCli", "module list: " + e);
@@ -199,42 +199,67 @@ public final class a_2 {
      */
     public static void c(u2.a_2 navigator, M2.e_2 viewModel, a0.q_2 modifier, a0.q_2 modifier2, j3.c_2 onMessage, j3.f_2 onOpenWebUi, Context context, K.G3_2 snackbarHost, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1430651190);
-        y3.c_2 coroutineScope = (y3.c_2) composer.remember(() -> new y3.c_2(a3.h_2.EMPTY));
         for (Object item : (List) viewModel.modules.getValue()) {
             M2.b_2 module = (M2.b_2) item;
             composer.R(module.a.hashCode());
-            O.a0_2 toggle = (O.a0_2) composer.remember(() -> O.d_2.M(Boolean.FALSE, O.U_2.i));
-            O.a0_2 uninstall = (O.a0_2) composer.remember(() -> O.d_2.M(Boolean.FALSE, O.U_2.i));
+            Object toggleValue = composer.G();
+            if (toggleValue == O.l_2.a) {
+                toggleValue = O.d_2.M(Boolean.FALSE, O.U_2.i);
+                composer.b0(toggleValue);
+            }
+            O.a0_2 toggle = (O.a0_2) toggleValue;
+            Object uninstallValue = composer.G();
+            if (uninstallValue == O.l_2.a) {
+                uninstallValue = O.d_2.M(Boolean.FALSE, O.U_2.i);
+                composer.b0(uninstallValue);
+            }
+            O.a0_2 uninstall = (O.a0_2) uninstallValue;
             N3.d_2.text(module.name, null, composer);
-            N3.d_2.text((module.enabled ? "Disable " : "Enable ") + module.name, (Runnable) () -> toggle.setValue(true), composer);
-            N3.d_2.text("Uninstall " + module.name, (Runnable) () -> uninstall.setValue(true), composer);
+            N3.d_2.text((module.enabled ? "Disable " : "Enable ") + module.name, (j3.a_2) () -> {
+                toggle.setValue(true);
+                return W2.o_2.a;
+            }, composer);
+            N3.d_2.text("Uninstall " + module.name, (j3.a_2) () -> {
+                uninstall.setValue(true);
+                return W2.o_2.a;
+            }, composer);
             if (module.hasAction) {
-                N3.d_2.text("Action " + module.name, (Runnable) () -> navigator.navigate(ExecuteModuleActionScreenDestination.INSTANCE.invoke(new ExecuteModuleActionScreenNavArgs(module.a))), composer);
+                N3.d_2.text("Action " + module.name, (j3.a_2) () -> {
+                    navigator.navigate(ExecuteModuleActionScreenDestination.INSTANCE.invoke(new ExecuteModuleActionScreenNavArgs(module.a)));
+                    return W2.o_2.a;
+                }, composer);
             }
             if (module.hasWebUi) {
-                N3.d_2.text("Open " + module.name, (Runnable) () -> onOpenWebUi.e(module.a, module.name, true), composer);
+                N3.d_2.text("Open " + module.name, (j3.a_2) () -> onOpenWebUi.e(module.a, module.name, true), composer);
             }
             if ((Boolean) toggle.getValue()) {
                 composer.R(1);
                 N3.d_2.text((module.enabled ? "Disable " : "Enable ") + module.name + "?", null, composer);
-                N3.d_2.text("Confirm", (Runnable) () -> {
+                N3.d_2.text("Confirm", (j3.a_2) () -> {
                     new ClearFlagAndRun(module.a, toggle, module.enabled ? 1 : 0).a();
                     viewModel.reload();
+                    return W2.o_2.a;
                 }, composer);
-                N3.d_2.text("Cancel", (Runnable) () -> toggle.setValue(false), composer);
+                N3.d_2.text("Cancel", (j3.a_2) () -> {
+                    toggle.setValue(false);
+                    return W2.o_2.a;
+                }, composer);
                 composer.p(false);
             }
             if ((Boolean) uninstall.getValue()) {
                 composer.R(2);
                 N3.d_2.text("Uninstall " + module.name + "?", null, composer);
-                j3.a_2 launchUninstall = () -> t3.v_2.q(coroutineScope, null, null, (j3.Function2) (receiver, completion) -> {
+                j3.a_2 launchUninstall = () -> t3.v_2.q(new y3.c_2(a3.h_2.EMPTY), null, null, (j3.Function2) (receiver, completion) -> {
                     boolean done = (Boolean) new UninstallModuleCoroutine(module, null).f(receiver, completion);
                     viewModel.reload();
                     onMessage.invoke((done ? "Uninstalled " : "Failed to uninstall ") + module.name);
                     return W2.o_2.a;
                 }, 3);
                 N3.d_2.text("Confirm", new ClearFlagAction(launchUninstall, uninstall, 0), composer);
-                N3.d_2.text("Cancel", (Runnable) () -> uninstall.setValue(false), composer);
+                N3.d_2.text("Cancel", (j3.a_2) () -> {
+                    uninstall.setValue(false);
+                    return W2.o_2.a;
+                }, composer);
                 composer.p(false);
             }
             composer.p(false);

@@ -29,11 +29,17 @@ public final class ItemRow implements j3.Function4 {
         Object item = items.get(((Number) index).intValue());
         if (kind == 0) {
             AppEntry entry = (AppEntry) item;
-            a0.q_2 open = androidx.compose.foundation.a_2.d(a0.n_2.a, true, null, (Runnable) () -> navigator.navigate(AppProfileScreenDestination.INSTANCE.invoke(new AppProfileScreenNavArgs(entry))), 7);
+            a0.q_2 open = androidx.compose.foundation.a_2.d(a0.n_2.a, true, null, (j3.a_2) () -> {
+                navigator.navigate(AppProfileScreenDestination.INSTANCE.invoke(new AppProfileScreenNavArgs(entry)));
+                return W2.o_2.a;
+            }, 7);
             material.ListItems.listItem(new InstallPreviewContent(entry, 0), open, null, new InstallPreviewContent(entry, 1), new InstallPreviewContent(entry, 2), null, null, 0f, 0f, c, 0, 0);
         } else {
             TemplateInfo template = (TemplateInfo) item;
-            N3.d_2.text(template.name, (Runnable) () -> navigator.navigate(TemplateEditorScreenDestination.INSTANCE.invoke(new TemplateEditorScreenNavArgs(template, false))), c);
+            N3.d_2.text(template.name, (j3.a_2) () -> {
+                navigator.navigate(TemplateEditorScreenDestination.INSTANCE.invoke(new TemplateEditorScreenNavArgs(template, false)));
+                return W2.o_2.a;
+            }, c);
         }
         return W2.o_2.a;
     }

@@ -16,13 +16,13 @@ public final class ModuleScreens {
 
     public static void ModuleScreen(u2.a_2 navigator, O.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        M2.e_2 viewModel = (M2.e_2) composer.remember(() -> {
-            M2.e_2 model = new M2.e_2();
-            model.reload();
-            return model;
-        });
-        y3.c_2 scope = (y3.c_2) composer.remember(() -> new y3.c_2(a3.h_2.EMPTY));
-        composer.slot(app.install.ComposableLambdas.lambdaC);
-        m3.a_2.c(navigator, viewModel, a0.n_2.a, a0.n_2.a, new CallbackFunction(scope, 8, context), new WebUiHandler(1, context), context, (K.G3_2) composer.k(core.AppLocals.localScrollState), composer, 0);
+        Object model = composer.G();
+        if (model == O.l_2.a) {
+            model = new M2.e_2();
+            ((M2.e_2) model).reload();
+            composer.b0(model);
+        }
+        app.install.ComposableLambdas.lambdaC.invoke(composer, 0);
+        m3.a_2.c(navigator, (M2.e_2) model, a0.n_2.a, a0.n_2.a, new CallbackFunction(new y3.c_2(a3.h_2.EMPTY), 8, context), new WebUiHandler(1, context), context, (K.G3_2) composer.k(core.AppLocals.localScrollState), composer, 0);
     }
 }

@@ -19,6 +19,10 @@ import app.kernelsu.helper.KernelSuUtils;
 import app.model.TemplateInfo;
 import app.profile.ui.AppEntry;
 
+import component.InitialValueFactory;
+
+import install.LoadContentEffect;
+
 import io.github.cycle1337.kernelsu.Natives;
 
 /**
@@ -58,16 +62,16 @@ public final class ArgScreens {
     /** Flashes the picked zip, showing the installer's output as it comes. */
     static void FlashScreen(w2.a_2 scope, FlashScreenNavArgs args, O.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        O.a0_2 status = (O.a0_2) composer.remember(() -> new O.MutableState(h0_2.RUNNING));
-        StringBuilder output = (StringBuilder) composer.remember(StringBuilder::new);
-        O.a0_2 log = (O.a0_2) composer.remember(() -> new O.MutableState(""));
-        y3.c_2 coroutineScope = (y3.c_2) composer.remember(() -> new y3.c_2(y3.m_2.a));
+        Object statusValue = composer.G();
+        if (statusValue == O.l_2.a) {
+            statusValue = new O.MutableState(h0_2.RUNNING);
+            composer.b0(statusValue);
+        }
+        O.a0_2 status = (O.a0_2) statusValue;
+        O.a0_2 log = (O.a0_2) support.Saveables.rememberSaveable(new Object[0], null, new InitialValueFactory(5), composer, 3072, 6);
+        StringBuilder output = (StringBuilder) support.Saveables.rememberSaveable(new Object[0], null, new InitialValueFactory(6), composer, 3072, 6);
         runtime.Effects.launchedEffect(composer, (j3.Function2) (receiver, completion) -> {
-            j3.c_2 onLine = line -> {
-                output.append(line).append('\n');
-                log.setValue(output.toString());
-                return W2.o_2.a;
-            };
+            j3.c_2 onLine = LoadContentEffect.onLine(output, log);
             a3.c_2 done = new a3.c_2() {
                 @Override
                 public a3.h_2 i() {
@@ -86,7 +90,7 @@ public final class ArgScreens {
             return W2.o_2.a;
         }, W2.o_2.a);
         K.G3_2 hostState = (K.G3_2) composer.k(core.AppLocals.localScrollState);
-        new ComposableBody(scope.a(), coroutineScope, output, hostState, new K.U2(8), status).f(composer, 0);
+        new ComposableBody(scope.a(), new y3.c_2(y3.m_2.a), output, hostState, new K.U2(8), status).f(composer, 0);
         N3.d_2.text((String) log.getValue(), null, composer);
         new install.ScaffoldSlot((material.ScrollState) hostState, 1).invoke(composer, 0);
     }

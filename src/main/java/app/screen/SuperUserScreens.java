@@ -18,16 +18,19 @@ public final class SuperUserScreens {
 
     public static void SuperUserScreen(u2.a_2 navigator, O.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        AppSearchViewModel viewModel = (AppSearchViewModel) composer.remember(() -> {
-            AppSearchViewModel model = new AppSearchViewModel();
-            model.fetchAppList(context);
-            return model;
-        });
+        Object model = composer.G();
+        if (model == O.l_2.a) {
+            model = new AppSearchViewModel();
+            ((AppSearchViewModel) model).fetchAppList(context);
+            composer.b0(model);
+        }
+        AppSearchViewModel viewModel = (AppSearchViewModel) model;
         function.Function2 actions = (c, n) -> {
             boolean shown = (Boolean) viewModel.showSystemApps.getValue();
-            N3.d_2.text(shown ? "Hide system apps" : "Show system apps", (Runnable) () -> {
+            N3.d_2.text(shown ? "Hide system apps" : "Show system apps", (j3.a_2) () -> {
                 viewModel.showSystemApps.setValue(!shown);
                 viewModel.update();
+                return W2.o_2.a;
             }, (O.p_2) c);
             return W2.o_2.a;
         };

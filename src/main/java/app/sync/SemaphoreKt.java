@@ -3,7 +3,7 @@ package app.sync;
 import q1.p_2;
 
 /**
- * The semaphore's constants and its segment factory.
+ * The semaphore's constants.
  */
 public final class SemaphoreKt {
     public static final int SEGMENT_SIZE = 16;
@@ -11,9 +11,5 @@ public final class SemaphoreKt {
     public static final p_2 CANCELLED = new p_2(1, "CANCELLED");
 
     private SemaphoreKt() {
-    }
-
-    public static SemaphoreSegment createSegment(long id, SemaphoreSegment prev) {
-        return new SemaphoreSegment(id, prev, 0);
     }
 }

@@ -13,13 +13,7 @@ public final class SemaphoreSegment extends y3.r {
     }
 
     @Override
-    public int numberOfSlots() {
-        return SemaphoreKt.SEGMENT_SIZE;
-    }
-
-    @Override
     public void onCancellation(int index, Throwable cause, a3.h_2 context) {
         cells.set(index, SemaphoreKt.CANCELLED);
-        onSlotCleaned();
     }
 }

@@ -9,7 +9,6 @@ public class WebUiCallback {
     public final int permits;
     private int available;
     private SemaphoreSegment head;
-    private SemaphoreSegment tail;
     private long enqueued;
     private long dequeued;
     /** Gives the permit back when a waiter that got it is cancelled (WebUiHandler kind 0). */
@@ -87,13 +86,12 @@ public class WebUiCallback {
 
     private SemaphoreSegment segmentFor(long id) {
         if (head == null) {
-            head = tail = (SemaphoreSegment) CreateSegmentFunction.CREATE_SEGMENT.f(id, null);
+            head = (SemaphoreSegment) CreateSegmentFunction.CREATE_SEGMENT.f(id, null);
         }
         SemaphoreSegment segment = head;
         while (segment.id < id) {
             if (segment.next == null) {
                 segment.next = (SemaphoreSegment) CreateSegmentFunction.CREATE_SEGMENT.f(segment.id + 1, segment);
-                tail = (SemaphoreSegment) segment.next;
             }
             segment = (SemaphoreSegment) segment.next;
         }

@@ -21,8 +21,11 @@ public final class ContentLambda implements j3.Function3 {
         if (kind == 3) {
             N3.d_2.text((String) state.getValue(), null, c);
         } else {
-            N3.d_2.text("Search", (Runnable) () -> state.setValue(!(Boolean) state.getValue()), c);
-            c.slot(first);
+            N3.d_2.text("Search", (j3.a_2) () -> {
+                state.setValue(!(Boolean) state.getValue());
+                return W2.o_2.a;
+            }, c);
+            ((function.Function2) first).invoke(c, 0);
         }
         return W2.o_2.a;
     }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,10 +91,10 @@ public class InstallTest {
         assertEquals(List.of("action"), calls);
         assertEquals(false, flag.getValue());
 
-        M2.b_2 demo = new M2.b_2("demo", "Demo", true, false, true, false);
+        M2.b_2 demo = new M2.b_2("demo", "Demo", true, true, false);
         assertEquals(true, new UninstallModuleCoroutine(demo, null).f(null, null));
         assertTrue(new File(module, "remove").exists());
-        assertEquals(false, new UninstallModuleCoroutine(new M2.b_2("missing", "", true, false, false, false), null).f(null, null));
+        assertEquals(false, new UninstallModuleCoroutine(new M2.b_2("missing", "", true, false, false), null).f(null, null));
         assertSame(W2.o_2.a, new EmptyCommandCoroutine(2, null).f(null, null));
     }
 
@@ -108,7 +107,7 @@ public class InstallTest {
         }
         app.RecordingContinuation caller = new app.RecordingContinuation(a3.h_2.EMPTY);
         j3.c_2 line = calls::add;
-        assertSame(c3.c_2.SUSPENDED, m3.a_2.g(new M2.b_2("demo", "Demo", true, false, true, false), line, null, null, null, null, null, null, null, null, null, null, caller));
+        assertSame(c3.c_2.SUSPENDED, m3.a_2.g(new M2.b_2("demo", "Demo", true, true, false), line, null, null, null, null, null, null, null, null, null, null, caller));
         assertSame(c3.c_2.SUSPENDED, m3.a_2.h(zip.getPath(), null, line, null, null, null, null, null, null, null, null, null, null, caller));
         assertEquals(List.of(true, true), caller.await(2));
         assertTrue(calls.contains("action ran"));

@@ -55,7 +55,7 @@ public class CallbackFunctionTest {
         new CallbackFunction((j3.a_2) () -> calls.add("follow-up"), 2, state).invoke("file:///a.zip");
         assertEquals("file:///a.zip", ((DownloadResult) state.getValue()).uri);
 
-        ListItem item = new ListItem("x");
+        ListItem item = new ListItem();
         new CallbackFunction(record, 3, item).invoke(false);
 
         O.MutableState title = new O.MutableState("first");

@@ -38,11 +38,13 @@ public class MainActivity extends Activity {
     }
 
     private void bar(O.p_2 content, W.a_2 label, ScreenDestination destination) {
-        content.clickable((Runnable) () -> {
+        a0.q_2 open = androidx.compose.foundation.a_2.d(a0.n_2.a, true, null, (j3.a_2) () -> {
             if (navController.current().destination != destination) {
                 navController.navigate(destination);
             }
-        }, () -> content.slot(label));
+            return W2.o_2.a;
+        }, 7);
+        material.ListItems.listItem(label, open, null, null, null, null, null, 0f, 0f, content, 0, 0);
     }
 
     /** Lets the user pick a zip; the result goes to the callback. */
