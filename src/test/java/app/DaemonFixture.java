@@ -7,7 +7,10 @@ import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Points the app at the daemon stand-in, on a fresh folder with a module "demo" and a template "t1". */
+/**
+ * Points the app at the daemon stand-in, on a fresh folder with a module "demo" and a template "t1";
+ * composes screens in an activity and waits for what they show.
+ */
 public final class DaemonFixture {
     private DaemonFixture() {
     }
@@ -23,6 +26,15 @@ public final class DaemonFixture {
         templates.mkdirs();
         Files.writeString(new File(templates, "t1").toPath(), "{\"id\":\"t1\",\"name\":\"Shell\",\"uid\":0,\"description\":\"root shell\"}");
         return module;
+    }
+
+    /** Composes the content as the activity's screen. */
+    public static runtime.Composer screen(android.app.Activity activity, j3.e_2 content) {
+        runtime.Composer composer = new runtime.Composer();
+        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+        composer.provided.put(platform.CompositionLocals.localKeyboardController, new A0.A0_2(activity.getWindow().getDecorView()));
+        composer.setContent(content);
+        return composer;
     }
 
     /** Runs the main looper until the screen shows the text (the shell answers on other threads). */

@@ -64,15 +64,16 @@ public class InputSheetTest {
         new FinishReference(0, state, InputSheetState.class, "onFinish", "", 0, 6).invoke();
         assertEquals(Arrays.asList(first, fixed), finished.get(0));
 
+        InputStateData data = (InputStateData) InputStateSaver.SAVER.invoke(new X.SaverScope() { }, state);
+        InputSheetState restored = new InputSheetState(config, data);
+        assertEquals(Arrays.asList(first, fixed), restored.inputs);
+        assertTrue((Boolean) restored.validState.getValue());
+        assertEquals(data, new InputStateData(restored.inputs));
+
         List<Object> same = state.inputs;
         state.reset();
         assertSame(same, state.inputs);
         assertEquals(Arrays.asList(first, second), state.inputs);
-
-        InputStateData data = (InputStateData) InputStateSaver.SAVER.invoke(new X.SaverScope() { }, state);
-        InputSheetState restored = new InputSheetState(config, data);
-        assertEquals(state.inputs, restored.inputs);
-        assertEquals(data, new InputStateData(restored.inputs));
     }
 
     @Test
@@ -90,7 +91,7 @@ public class InputSheetTest {
         Composer valid = new Composer();
         valid.setContent((c, changed) -> new SheetContentLambda(layout, config, new InputCallbacks(), null, 0, 0).invoke(c, changed));
         valid.press("OK");
-        assertEquals(1, finished.size());
+        assertEquals(Arrays.asList(Arrays.asList(first, second)), finished);
     }
 
     @Test

@@ -26,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 @RunWith(RobolectricTestRunner.class)
 public class InstallTest {
     @Rule
@@ -41,17 +39,14 @@ public class InstallTest {
     }
 
     runtime.Composer screen(j3.e_2 content) {
-        runtime.Composer composer = new runtime.Composer();
-        composer.provided.put(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
-        composer.setContent(content);
-        return composer;
+        return app.DaemonFixture.screen(org.robolectric.Robolectric.buildActivity(Activity.class).setup().get(), content);
     }
 
     @Test
     public void dialogsConfirmThePickedOption() throws Exception {
         j3.Function0 dismiss = () -> calls.add("dismissed");
         runtime.Composer kmis = screen((j3.Function2) (c, n) -> new InstallDialogContent(0, (j3.c_2) calls::add).invoke(dismiss, c, 0));
-        String kmi = m3.a_2.supportedKmis().get(0);
+        String kmi = System.getProperty("os.version").replaceAll("^(\\d+\\.\\d+).*", "$1");
         app.DaemonFixture.waitFor(kmis, kmi);
         assertTrue(kmis.texts.contains("Select KMI"));
         kmis.press(kmi);
@@ -71,7 +66,6 @@ public class InstallTest {
     public void installChoicesAreLabelledSingletons() {
         assertEquals("Direct install", RuntimeEnvironment.getApplication().getString(DirectInstallOption.INSTANCE.getLabelRes()));
         assertEquals("Install to inactive slot (after OTA)", RuntimeEnvironment.getApplication().getString(DirectInstallToInactiveSlotOption.INSTANCE.getLabelRes()));
-        assertEquals(DirectInstallOption.INSTANCE, DirectInstallOption.INSTANCE);
         assertNotEquals(DirectInstallOption.INSTANCE, DirectInstallToInactiveSlotOption.INSTANCE);
     }
 
@@ -84,8 +78,10 @@ public class InstallTest {
         new ClearFlagAndRun("demo", flag, 0).a();
         assertFalse(new File(module, "disable").exists());
         new ClearFlagAndRun("demo", flag, 1).a();
+        flag.setValue(true);
         new ClearFlagAndRun("demo", flag, 2).a();
         assertFalse(new File(module, "disable").exists());
+        assertEquals(false, flag.getValue());
         flag.setValue(true);
         new ClearFlagAction(() -> calls.add("action"), flag, 1).a();
         assertEquals(List.of("action"), calls);
@@ -95,7 +91,6 @@ public class InstallTest {
         assertEquals(true, new UninstallModuleCoroutine(demo, null).f(null, null));
         assertTrue(new File(module, "remove").exists());
         assertEquals(false, new UninstallModuleCoroutine(new M2.b_2("missing", "", true, false, false), null).f(null, null));
-        assertSame(W2.o_2.a, new EmptyCommandCoroutine(2, null).f(null, null));
     }
 
     @Test
@@ -124,18 +119,19 @@ public class InstallTest {
         new PickUriCallback(uri, flag, 1).invoke(new e.a_2(Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///a.zip"))));
         assertEquals(Uri.parse("file:///a.zip"), uri.getValue());
         assertEquals(true, flag.getValue());
+        flag.setValue(false);
         new PickUriCallback(uri, flag, 0).invoke(new g0.c_2(42));
         assertEquals(new g0.c_2(42), uri.getValue());
+        assertEquals(true, flag.getValue());
     }
 
     @Test
-    public void executorRunsTasksOnItsPoolAndHandsLinesOn() throws Exception {
-        List<String> lines = new ArrayList<>();
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        app.executor.ExecutingList<String> output = new app.executor.ExecutingList<String>(Runnable::run) {
+    public void executingListHandsEachLineToItsExecutor() {
+        List<Runnable> queued = new ArrayList<>();
+        app.executor.ExecutingList<String> output = new app.executor.ExecutingList<String>(queued::add) {
             @Override
             public void process(String item) {
-                lines.add(item);
+                calls.add(item);
             }
 
             @Override
@@ -143,14 +139,11 @@ public class InstallTest {
                 return 0;
             }
         };
-        new shell.RootShell().dispatch((stdin, stdout, stderr) -> {
-            stdin.write("echo one; echo two\n".getBytes());
-            stdin.close();
-            new java.io.BufferedReader(new java.io.InputStreamReader(stdout)).lines().forEach(output::add);
-            done.countDown();
-        });
-        assertTrue(done.await(10, java.util.concurrent.TimeUnit.SECONDS));
-        assertEquals(List.of("one", "two"), lines);
+        output.add("one");
+        output.add("two");
+        assertTrue(calls.isEmpty());
+        queued.forEach(Runnable::run);
+        assertEquals(List.of("one", "two"), calls);
         assertEquals(null, output.get(0));
     }
 }

@@ -23,6 +23,7 @@ public class NavArgsTest {
         AppProfileScreenNavArgs app = new AppProfileScreenNavArgs(new AppEntry("Example", info));
         assertEquals(app, new AppProfileScreenNavArgs(new AppEntry("Example", info)));
         assertEquals(app.hashCode(), new AppProfileScreenNavArgs(new AppEntry("Example", info)).hashCode());
+        assertNotEquals(app, new AppProfileScreenNavArgs(new AppEntry("Other", info)));
 
         TemplateInfo template = new TemplateInfo("t1", "Template");
         TemplateEditorScreenNavArgs editor = new TemplateEditorScreenNavArgs(template, true);
@@ -31,6 +32,7 @@ public class NavArgsTest {
         assertNotEquals(editor.hashCode(), new TemplateEditorScreenNavArgs(template, false).hashCode());
 
         assertEquals(new FlashScreenNavArgs(new FlashIt(Uri.parse("file:///m.zip"))), new FlashScreenNavArgs(new FlashIt(Uri.parse("file:///m.zip"))));
+        assertNotEquals(new FlashScreenNavArgs(new FlashIt(Uri.parse("file:///m.zip"))), new FlashScreenNavArgs(new FlashIt(Uri.parse("file:///n.zip"))));
         ExecuteModuleActionScreenNavArgs action = new ExecuteModuleActionScreenNavArgs("mod");
         assertEquals(action, new ExecuteModuleActionScreenNavArgs("mod"));
         assertNotEquals(action, new ExecuteModuleActionScreenNavArgs("other"));

@@ -47,7 +47,7 @@ public class CallbackFunctionTest {
         keyboard.showSoftInput(view, 0);
         new CallbackFunction(new A0.A0_2(view), 1, (j3.a_2) () -> calls.add("confirm")).invoke(new A.s0_2() { });
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        new CallbackFunction(null, 1, null).invoke(new A.s0_2() { });
+        new CallbackFunction(null, 1, (j3.a_2) () -> calls.add("confirm without keyboard")).invoke(new A.s0_2() { });
 
         O.MutableState state = new O.MutableState(null);
         new CallbackFunction((j3.a_2) () -> calls.add("follow-up"), 2, state).invoke(null);
@@ -68,7 +68,7 @@ public class CallbackFunctionTest {
         new CallbackFunction(mode, 5, record).invoke(new Z1.h_2(null, null));
         mode.d = ApplyMode.TEMPORARY;
         new CallbackFunction(mode, 5, record).invoke(new Z1.h_2(null, null));
-        assertEquals(List.of("confirm", "follow-up", item, "picked", ApplyMode.TEMPORARY), calls);
+        assertEquals(List.of("confirm", "confirm without keyboard", "follow-up", item, "picked", ApplyMode.TEMPORARY), calls);
     }
 
     @Test
@@ -111,29 +111,35 @@ public class CallbackFunctionTest {
     }
 
     @Test
-    public void resultsTravelBackThroughLifecycleObservers() {
+    public void resultCallbacksFollowTheEntriesAndReloadOnSuccess() throws Exception {
         y1.D_2 controller = new y1.D_2();
         controller.navigate(app.navigation.ScreenDestination.appProfileTemplateScreen);
         y1.l_2 list = controller.current();
+        controller.navigate(app.navigation.TemplateEditorScreenDestination.INSTANCE.invoke(null));
         k3.e_2 origin = k3.w_2.a(app.navigation.TemplateEditorScreenDestination.class);
-        v2.h_2 recipient = new v2.h_2(list, origin);
-        O.DisposableEffectResult listening = (O.DisposableEffectResult) new CallbackFunction(recipient, 14, new O.MutableState(record)).invoke(new O.H());
-
-        controller.navigate(app.navigation.TemplateEditorScreenDestination.INSTANCE.invoke(null));
-        v2.f_2 back = new v2.f_2(controller, controller.current(), origin);
-        O.DisposableEffectResult canceling = (O.DisposableEffectResult) new CallbackFunction(controller.current(), 13, back).invoke(new O.H());
+        new CallbackFunction(controller.current(), 13, new v2.f_2(controller, controller.current(), origin)).invoke(new O.H());
         assertEquals(Boolean.TRUE, list.savedState.get(v2.h_2.key(origin, "canceled")));
-        canceling.dispose();
+        O.DisposableEffectResult listening = (O.DisposableEffectResult) new CallbackFunction(new v2.h_2(list, origin), 14, new O.MutableState(record)).invoke(new O.H());
+        assertTrue(calls.isEmpty());
         controller.popBackStack();
-        assertSame(v2.a_2.INSTANCE, calls.get(0));
-
-        controller.navigate(app.navigation.TemplateEditorScreenDestination.INSTANCE.invoke(null));
-        new v2.f_2(controller, controller.current(), origin).navigateBack(true);
-        assertEquals(Boolean.TRUE, ((v2.b_2) calls.get(1)).a);
+        assertEquals(List.of(v2.a_2.INSTANCE), calls);
         listening.dispose();
-        controller.navigate(app.navigation.TemplateEditorScreenDestination.INSTANCE.invoke(null));
-        new v2.f_2(controller, controller.current(), origin).navigateBack(false);
-        assertEquals(2, calls.size());
+        list.savedState.put(v2.h_2.key(origin, "canceled"), Boolean.TRUE);
+        list.k.handleLifecycleEvent("ON_RESUME");
+        assertEquals(1, calls.size());
+
+        app.viewmodel.ListViewModel templates = new app.viewmodel.ListViewModel();
+        List<Object> gone = List.of(new app.model.TemplateInfo("gone", "Gone"));
+        templates.itemList.setValue(gone);
+        new CallbackFunction(new y3.c_2(null), 7, templates).invoke(v2.a_2.INSTANCE);
+        new CallbackFunction(new y3.c_2(null), 7, templates).invoke(new v2.b_2(false));
+        Thread.sleep(100);
+        assertSame(gone, templates.itemList.getValue());
+        new CallbackFunction(new y3.c_2(null), 7, templates).invoke(new v2.b_2(true));
+        for (int i = 0; i < 500 && templates.itemList.getValue() == gone; i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(templates.itemList.getValue() == gone);
     }
 
     @Test

@@ -49,11 +49,18 @@ public class DragAndDropNodeTest {
         root.updateDragTarget(at(70, 10));
         assertSame(right, root.currentTarget);
         assertSame(inner, right.currentTarget);
+        root.dispatchDrop(at(70, 10));
+        assertFalse(root.dispatchDragStarted(at(70, 10)));
+        assertSame(inner, right.currentTarget);
         right.updateDragTarget(at(90, 90));
         assertNull(right.currentTarget);
-        root.dispatchDragExited(at(90, 90));
         root.C0();
         assertNull(root.currentTarget);
+
+        root.updateDragTarget(at(70, 10));
+        root.dispatchDragExited(at(70, 10));
+        assertNull(root.currentTarget);
+        assertNull(right.currentTarget);
     }
 
     @Test

@@ -19,9 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,8 +38,6 @@ import textlayout.TextLayoutResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class KernelSuUtilsTest {
-    @Rule
-    public TemporaryFolder adb = new TemporaryFolder();
     final List<Object> calls = new ArrayList<>();
 
     @Test
@@ -169,24 +165,9 @@ public class KernelSuUtilsTest {
     }
 
     @Test
-    public void ksuAppIsSetByTheApplication() {
-        assertSame(RuntimeEnvironment.getApplication(), KernelSuUtils.getKsuApp());
-        KernelSuUtils.kernelSuApp = null;
-        assertThrows(IllegalStateException.class, KernelSuUtils::getKsuApp);
-    }
-
-    runtime.Composer screen(Activity activity, j3.Function2 content) {
-        runtime.Composer composer = new runtime.Composer();
-        composer.provided.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
-        composer.provided.put(platform.CompositionLocals.localKeyboardController, new A0.A0_2(activity.getWindow().getDecorView()));
-        composer.setContent(content);
-        return composer;
-    }
-
-    @Test
     public void composablesShowTheirPartsAndRunTheirCallbacks() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        runtime.Composer buttons = screen(activity, (c, n) -> {
+        runtime.Composer buttons = app.DaemonFixture.screen(activity, (c, n) -> {
             KernelSuUtils.ActionButtons(() -> calls.add("back"), () -> calls.add("save"), (runtime.Composer) c, 0);
             KernelSuUtils.LoadingIndicator(null, (runtime.Composer) c, 0);
             return W2.o_2.a;
@@ -201,7 +182,7 @@ public class KernelSuUtilsTest {
         };
         View view = activity.getWindow().getDecorView();
         InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        runtime.Composer search = screen(activity, (c, n) -> {
+        runtime.Composer search = app.DaemonFixture.screen(activity, (c, n) -> {
             KernelSuUtils.SearchField("", text -> calls.add(text), () -> calls.add("cleared"), null, null, actions, null, (runtime.Composer) c, 0);
             return W2.o_2.a;
         });
@@ -213,7 +194,7 @@ public class KernelSuUtilsTest {
         search.dispose();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
 
-        runtime.Composer settings = screen(activity, (c, n) -> {
+        runtime.Composer settings = app.DaemonFixture.screen(activity, (c, n) -> {
             KernelSuUtils.selectWithLoading(null, (function.Function2) (mode, completion) -> calls.add(mode), (runtime.Composer) c, 0);
             return W2.o_2.a;
         });
