@@ -49,6 +49,8 @@ public class p_2 {
     public void setContent(j3.e_2 content) {
         root = new RestartScope(this);
         root.block = content;
+        root.path = "";
+        root.parentPath = "";
         if (android.os.Looper.myLooper() != null) {
             handler = new android.os.Handler(android.os.Looper.myLooper());
         }
@@ -116,20 +118,16 @@ public class p_2 {
         }
         root.record.clear();
         open.push(root);
-        compose(root, "", 0);
+        compose(root);
         open.clear();
     }
 
     /** Composes a scope again at its group, by its block. */
     private void compose(RestartScope scope) {
-        compose(scope, scope.parentPath, scope.index);
-    }
-
-    private void compose(RestartScope scope, String parentPath, int index) {
         counters.clear();
         paths.clear();
-        counters.push(new int[]{index});
-        paths.push(parentPath);
+        counters.push(new int[]{scope.index});
+        paths.push(scope.parentPath);
         visited.clear();
         clickHandler = scope.clickHandler;
         composing.set(this);
@@ -138,7 +136,7 @@ public class p_2 {
         } finally {
             composing.remove();
         }
-        forget(scope == root ? "" : scope.path);
+        forget(scope.path);
         texts.clear();
         clicks.clear();
         fields.clear();
