@@ -17,12 +17,15 @@ import z0.TraverseDescendantsAction;
 public final class TraversalFilter extends Lambda implements Function1 {
     public final int kind;
     public final BooleanRef result;
+    public final DragEventWrapper event;
 
     /**
-     * Kind 0. The event and node arguments are not kept; only the flag reference is stored.
+     * Kind 0 asks each attached node to start the drag and sets the flag once one accepts. The
+     * node argument is not kept.
      */
     public TraversalFilter(DragEventWrapper event, DragAndDropNode dragAndDropNode, BooleanRef referenceDragEnded) {
         this.kind = 0;
+        this.event = event;
         this.result = referenceDragEnded;
         super(1);
     }
@@ -33,6 +36,7 @@ public final class TraversalFilter extends Lambda implements Function1 {
     public TraversalFilter(BooleanRef targetFound) {
         this.kind = 1;
         this.result = targetFound;
+        this.event = null;
         super(1);
     }
 
@@ -47,7 +51,7 @@ public final class TraversalFilter extends Lambda implements Function1 {
                 } else {
                     BooleanRef ref = this.result;
                     boolean value = ref.d;
-                    ref.d = value;
+                    ref.d = ((DragAndDropNode) obj).dispatchDragStarted(this.event) || value;
                     traversalControl = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return traversalControl;
