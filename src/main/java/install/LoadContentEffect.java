@@ -1,5 +1,9 @@
 package install;
 
+import core.KsuCli;
+
+import modules.Module;
+
 /**
  * A text screen's loading (a LaunchedEffect): runs the module action named by the title, its
  * output lines collected into the text and shown as they come.
@@ -44,8 +48,8 @@ public final class LoadContentEffect extends c3.i_2 implements function.Function
         if (label == 0) {
             label = 1;
             j3.c_2 onLine = onLine(output, text);
-            ref.d = new M2.b_2(title, title, true, true, false);
-            Object done = m3.a_2.g(ref.d, onLine, onLine, null, null, null, null, null, null, null, null, null, this);
+            ref.d = new Module(title, title, true, true, false);
+            Object done = KsuCli.runModuleAction(ref.d, onLine, onLine, null, null, null, null, null, null, null, null, null, this);
             if (done == c3.c_2.SUSPENDED) {
                 return done;
             }

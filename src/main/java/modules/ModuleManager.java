@@ -1,5 +1,7 @@
 package modules;
 
+import core.KsuCli;
+
 /**
  * The installed modules as the daemon lists them (JSON).
  */
@@ -8,6 +10,6 @@ public final class ModuleManager {
     }
 
     public static String listModules() {
-        return String.join("\n", m3.a_2.exec("module list").a);
+        return String.join("\n", KsuCli.exec("module list").a);
     }
 }

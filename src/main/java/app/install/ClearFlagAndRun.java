@@ -1,5 +1,7 @@
 package app.install;
 
+import core.KsuCli;
+
 public final class ClearFlagAndRun implements j3.a_2 {
     public final int kind;
     public final String moduleId;
@@ -18,17 +20,17 @@ public final class ClearFlagAndRun implements j3.a_2 {
         switch (this.kind) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);
-                m3.a_2.M(this.moduleId);
+                KsuCli.enableModule(this.moduleId);
                 return W2.o_2.a;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
-                m3.a_2.u(this.moduleId);
+                KsuCli.disableModule(this.moduleId);
                 return W2.o_2.a;
             default:
                 this.flagState.setValue(Boolean.FALSE);
                 String str = this.moduleId;
-                m3.a_2.u(str);
-                m3.a_2.M(str);
+                KsuCli.disableModule(str);
+                KsuCli.enableModule(str);
                 return W2.o_2.a;
         }
     }

@@ -2,9 +2,11 @@ package app.install;
 
 import state.DrawerState;
 
+import app.model.TemplateInfo;
+
 /**
  * Replays one of two composable calls with saved arguments. Kind 0 expects a DrawerState and a
- * j3.c_2 callback, and kind 1 expects a v2.f_2 and an M2.o_2.
+ * j3.c_2 callback, and kind 1 expects a v2.f_2 and a TemplateInfo.
  */
 public final class ContentInvoker implements j3.e_2 {
     public final int kind;
@@ -21,10 +23,10 @@ public final class ContentInvoker implements j3.e_2 {
         this.flags = flags;
     }
 
-    public ContentInvoker(v2.f_2 owner, M2.o_2 callback, boolean enabled, int flags) {
+    public ContentInvoker(v2.f_2 owner, TemplateInfo template, boolean enabled, int flags) {
         this.kind = 1;
         this.owner = owner;
-        this.callback = callback;
+        this.callback = template;
         this.enabled = enabled;
         this.flags = flags;
     }
@@ -44,7 +46,7 @@ public final class ContentInvoker implements j3.e_2 {
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = O.d_2.Y(this.flags | 1);
-                N1_2.a((v2.f_2) this.owner, (M2.o_2) this.callback, this.enabled, composer2, changed2);
+                N1_2.a((v2.f_2) this.owner, (TemplateInfo) this.callback, this.enabled, composer2, changed2);
                 return W2.o_2.a;
         }
     }

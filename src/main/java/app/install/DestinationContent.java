@@ -8,6 +8,10 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
 import io.github.cycle1337.kernelsu.Natives;
 
+import core.KsuCli;
+
+import app.viewmodel.ModuleListViewModel;
+
 /**
  * Stores the arguments of one of three composable calls so they can be replayed later. The
  * constructor used fixes the kind as 0, 1 or 2.
@@ -58,7 +62,7 @@ public final class DestinationContent implements j3.e_2 {
      * Kind 1 keeps a Context in the context field and a G3_2 in callback, while kind 0 stores
      * functions in both.
      */
-    public DestinationContent(u2.a_2 first, M2.e_2 second, a0.q_2 scope, a0.q_2 third, j3.c_2 handler, j3.f_2 fourth, Context context, G3_2 callback, int flags) {
+    public DestinationContent(u2.a_2 first, ModuleListViewModel second, a0.q_2 scope, a0.q_2 third, j3.c_2 handler, j3.f_2 fourth, Context context, G3_2 callback, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -87,7 +91,7 @@ public final class DestinationContent implements j3.e_2 {
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = O.d_2.Y(this.flags | 1);
-                m3.a_2.c((u2.a_2) this.first, (M2.e_2) this.second, this.scope, (a0.q_2) this.third, this.handler, (j3.f_2) this.fourth, (Context) this.context, (G3_2) this.callback, composer2, changed2);
+                KsuCli.ModuleList((u2.a_2) this.first, (ModuleListViewModel) this.second, this.scope, (a0.q_2) this.third, this.handler, (j3.f_2) this.fourth, (Context) this.context, (G3_2) this.callback, composer2, changed2);
                 return W2.o_2.a;
             default:
                 O.p_2 composer3 = (O.p_2) obj;

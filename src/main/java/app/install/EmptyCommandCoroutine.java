@@ -1,5 +1,7 @@
 package app.install;
 
+import core.KsuCli;
+
 public final class EmptyCommandCoroutine extends c3.i_2 implements j3.e_2 {
     public EmptyCommandCoroutine(int arity, a3.c_2 completion) {
         super(arity, completion);
@@ -19,7 +21,7 @@ public final class EmptyCommandCoroutine extends c3.i_2 implements j3.e_2 {
     @Override
     public final java.lang.Object k(java.lang.Object obj) {
         V1.b_2.E(obj);
-        m3.a_2.R("");
+        KsuCli.run("");
         return W2.o_2.a;
     }
 }

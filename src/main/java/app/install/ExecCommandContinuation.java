@@ -1,7 +1,12 @@
 package app.install;
 
+import core.KsuCli;
+
+import modules.Module;
+
 /**
- * Keeps the spilled locals and the label of a suspended m3.a_2.g call across suspensions.
+ * Keeps the spilled locals and the label of a suspended KsuCli.runModuleAction call across
+ * suspensions.
  */
 public final class ExecCommandContinuation extends c3.c_2 {
     public java.lang.Object L$0;
@@ -10,7 +15,7 @@ public final class ExecCommandContinuation extends c3.c_2 {
     public java.lang.String L$3;
     public java.lang.Object L$4;
     public java.lang.Object L$5;
-    public M2.b_2 module;
+    public Module module;
     public java.lang.Object result;
     public int label;
 
@@ -23,6 +28,6 @@ public final class ExecCommandContinuation extends c3.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return m3.a_2.g(null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return KsuCli.runModuleAction(null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

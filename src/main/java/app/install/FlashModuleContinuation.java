@@ -1,8 +1,12 @@
 package app.install;
 
+import core.KsuCli;
+
+import modules.Module;
+
 /**
- * Keeps the spilled locals and the label of a suspended m3.a_2.h call across suspensions. The
- * fields must hold every value that call resumes with.
+ * Keeps the spilled locals and the label of a suspended KsuCli.flashModule call across
+ * suspensions. The fields must hold every value that call resumes with.
  */
 public final class FlashModuleContinuation extends c3.c_2 {
     public java.lang.Object L$0;
@@ -13,7 +17,7 @@ public final class FlashModuleContinuation extends c3.c_2 {
     public java.lang.Object L$5;
     public java.lang.String L$6;
     public W2.c_2 L$7;
-    public M2.b_2 module;
+    public Module module;
     public java.lang.String L$8;
     public java.lang.String L$9;
     public java.lang.Object result;
@@ -28,6 +32,6 @@ public final class FlashModuleContinuation extends c3.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return m3.a_2.h(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return KsuCli.flashModule(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

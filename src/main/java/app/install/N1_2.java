@@ -4,6 +4,8 @@ import app.kernelsu.helper.KernelSuUtils;
 import app.model.TemplateInfo;
 import app.sync.CallbackFunction;
 
+import core.KsuCli;
+
 /**
  * The template editor: the template, its name editable, with back and save (not while read only).
  * Saving reports its success to the screen that opened it; leaving without saving reports canceled.
@@ -12,7 +14,7 @@ public final class N1_2 {
     private N1_2() {
     }
 
-    public static void a(v2.f_2 resultNavigator, M2.o_2 template, boolean readOnly, O.p_2 composer, int changed) {
+    public static void a(v2.f_2 resultNavigator, TemplateInfo template, boolean readOnly, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1599394093);
         runtime.Effects.disposableEffect(W2.o_2.a, new CallbackFunction(resultNavigator.entry, 13, resultNavigator), composer);
         Object nameValue = composer.G();
@@ -26,7 +28,7 @@ public final class N1_2 {
             return W2.o_2.a;
         };
         function.Function0 save = () -> {
-            resultNavigator.navigateBack(m3.a_2.saveTemplate(new TemplateInfo(template.id, (String) name.getValue())));
+            resultNavigator.navigateBack(KsuCli.saveTemplate(new TemplateInfo(template.id, (String) name.getValue())));
             return W2.o_2.a;
         };
         KernelSuUtils.ActionButtons(back, readOnly ? back : save, (runtime.Composer) composer, 0);

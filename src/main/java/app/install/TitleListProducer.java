@@ -1,5 +1,7 @@
 package app.install;
 
+import core.KsuCli;
+
 /**
  * produceState's producer: the KMIs the daemon supports, as the list dialog's titles.
  */
@@ -25,7 +27,7 @@ public final class TitleListProducer extends c3.i_2 implements j3.Function2 {
     @Override
     public final Object k(Object obj) {
         V1.b_2.E(obj);
-        ((O.a0_2) scope).setValue(m3.a_2.supportedKmis());
+        ((O.a0_2) scope).setValue(KsuCli.supportedKmis());
         return W2.o_2.a;
     }
 }

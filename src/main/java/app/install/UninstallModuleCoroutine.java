@@ -2,10 +2,14 @@ package app.install;
 
 import android.util.Log;
 
-public final class UninstallModuleCoroutine extends c3.i_2 implements j3.e_2 {
-    public final M2.b_2 module;
+import core.KsuCli;
 
-    public UninstallModuleCoroutine(M2.b_2 module, a3.c_2 completion) {
+import modules.Module;
+
+public final class UninstallModuleCoroutine extends c3.i_2 implements j3.e_2 {
+    public final Module module;
+
+    public UninstallModuleCoroutine(Module module, a3.c_2 completion) {
         super(2, completion);
         this.module = module;
     }
@@ -23,10 +27,10 @@ public final class UninstallModuleCoroutine extends c3.i_2 implements j3.e_2 {
     @Override
     public final java.lang.Object k(java.lang.Object obj) {
         V1.b_2.E(obj);
-        java.lang.String str = this.module.a;
-        // The command text is the prefix followed by module.a with no quoting. The boolean result
+        java.lang.String str = this.module.id;
+        // The command text is the prefix followed by module.id with no quoting. The boolean result
         // is logged and then returned boxed.
-        boolean success = m3.a_2.s("module uninstall ".concat(str));
+        boolean success = KsuCli.succeeds("module uninstall ".concat(str));
         Log.i("KsuCli", "uninstall module " + str + " result: " + success);
         return java.lang.Boolean.valueOf(success);
     }

@@ -25,6 +25,8 @@ import install.LoadContentEffect;
 
 import io.github.cycle1337.kernelsu.Natives;
 
+import core.KsuCli;
+
 /**
  * The screens of the destinations with nav arguments.
  */
@@ -83,7 +85,7 @@ public final class ArgScreens {
                     status.setValue(Boolean.TRUE.equals(result) ? h0_2.SUCCESS : h0_2.FAILED);
                 }
             };
-            Object result = m3.a_2.h(copyToCache(context, args.flashIt.uri), onLine, onLine, null, null, null, null, null, null, null, null, null, null, done);
+            Object result = KsuCli.flashModule(copyToCache(context, args.flashIt.uri), onLine, onLine, null, null, null, null, null, null, null, null, null, null, done);
             if (result != c3.c_2.SUSPENDED) {
                 done.m(result);
             }

@@ -2,6 +2,8 @@ package app.util;
 
 import app.profile.ui.AppEntry;
 
+import app.model.TemplateInfo;
+
 /**
  * Lazy-list keys: an app's package name (kind 12), a template's id (kind 13).
  */
@@ -14,6 +16,6 @@ public final class KeyFunction implements j3.c_2 {
 
     @Override
     public Object invoke(Object item) {
-        return kind == 12 ? ((AppEntry) item).getPackageName() : ((M2.o_2) item).id;
+        return kind == 12 ? ((AppEntry) item).getPackageName() : ((TemplateInfo) item).id;
     }
 }

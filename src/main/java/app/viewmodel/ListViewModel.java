@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import O.MutableState;
 
+import core.KsuCli;
+
 /**
  * The app profile templates, as the daemon lists them.
  */
@@ -9,6 +11,6 @@ public final class ListViewModel {
     public final MutableState itemList = new MutableState(X2.u_2.d);
 
     public void reload() {
-        itemList.setValue(m3.a_2.templates());
+        itemList.setValue(KsuCli.templates());
     }
 }

@@ -26,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import core.KsuCli;
+
+import modules.Module;
+
 @RunWith(RobolectricTestRunner.class)
 public class InstallTest {
     @Rule
@@ -87,10 +91,10 @@ public class InstallTest {
         assertEquals(List.of("action"), calls);
         assertEquals(false, flag.getValue());
 
-        M2.b_2 demo = new M2.b_2("demo", "Demo", true, true, false);
+        Module demo = new Module("demo", "Demo", true, true, false);
         assertEquals(true, new UninstallModuleCoroutine(demo, null).f(null, null));
         assertTrue(new File(module, "remove").exists());
-        assertEquals(false, new UninstallModuleCoroutine(new M2.b_2("missing", "", true, false, false), null).f(null, null));
+        assertEquals(false, new UninstallModuleCoroutine(new Module("missing", "", true, false, false), null).f(null, null));
     }
 
     @Test
@@ -102,8 +106,8 @@ public class InstallTest {
         }
         app.RecordingContinuation caller = new app.RecordingContinuation(a3.h_2.EMPTY);
         j3.c_2 line = calls::add;
-        assertSame(c3.c_2.SUSPENDED, m3.a_2.g(new M2.b_2("demo", "Demo", true, true, false), line, null, null, null, null, null, null, null, null, null, null, caller));
-        assertSame(c3.c_2.SUSPENDED, m3.a_2.h(zip.getPath(), null, line, null, null, null, null, null, null, null, null, null, null, caller));
+        assertSame(c3.c_2.SUSPENDED, KsuCli.runModuleAction(new Module("demo", "Demo", true, true, false), line, null, null, null, null, null, null, null, null, null, null, caller));
+        assertSame(c3.c_2.SUSPENDED, KsuCli.flashModule(zip.getPath(), null, line, null, null, null, null, null, null, null, null, null, null, caller));
         assertEquals(List.of(true, true), caller.await(2));
         assertTrue(calls.contains("action ran"));
         assertTrue(new File(adb.getRoot(), "modules/flashed/module.prop").exists());

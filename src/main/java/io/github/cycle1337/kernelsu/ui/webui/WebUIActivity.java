@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import app.webui.WebViewInterface;
 
+import core.KsuCli;
+
 /**
  * Shows a module's web page (webroot/index.html in its folder), titled with the module's name.
  */
@@ -22,6 +24,6 @@ public final class WebUIActivity extends Activity {
         webView.getSettings().setAllowFileAccess(true);
         webView.addJavascriptInterface(new WebViewInterface(webView), "ksu");
         setContentView(webView);
-        webView.loadUrl("file://" + m3.a_2.modulesDir() + "/" + id + "/webroot/index.html");
+        webView.loadUrl("file://" + KsuCli.modulesDir() + "/" + id + "/webroot/index.html");
     }
 }

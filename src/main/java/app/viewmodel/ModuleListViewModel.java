@@ -1,14 +1,16 @@
-package M2;
+package app.viewmodel;
 
 import O.MutableState;
+
+import core.KsuCli;
 
 /**
  * The module list, as the daemon reports it.
  */
-public final class e_2 {
+public final class ModuleListViewModel {
     public final MutableState modules = new MutableState(X2.u_2.d);
 
     public void reload() {
-        modules.setValue(m3.a_2.modules());
+        modules.setValue(KsuCli.modules());
     }
 }

@@ -1,4 +1,4 @@
-package m3;
+package core;
 
 import android.content.Context;
 import android.util.Log;
@@ -21,17 +21,19 @@ import app.model.TemplateInfo;
 import app.navigation.ExecuteModuleActionScreenDestination;
 import app.navigation.ExecuteModuleActionScreenNavArgs;
 
-import core.ShellProvider;
-
 import modules.ModuleManager;
 
 import shell.CommandJob;
 
+import modules.Module;
+
+import app.viewmodel.ModuleListViewModel;
+
 /**
  * The app's daemon commands (log tag KsuCli) and the module list.
  */
-public final class a_2 {
-    private a_2() {
+public final class KsuCli {
+    private KsuCli() {
     }
 
     /** The daemon, at the path the ksu.daemon setting names (the device's by default). */
@@ -53,31 +55,31 @@ public final class a_2 {
     }
 
     /** Runs a daemon command for its effect. */
-    public static void R(String args) {
+    public static void run(String args) {
         exec(args);
     }
 
     /** Runs a daemon command and returns whether it succeeded. */
-    public static boolean s(String command) {
+    public static boolean succeeds(String command) {
         return exec(command).c == 0;
     }
 
-    public static boolean M(String moduleId) {
-        return s("module enable " + moduleId);
+    public static boolean enableModule(String moduleId) {
+        return succeeds("module enable " + moduleId);
     }
 
-    public static boolean u(String moduleId) {
-        return s("module disable " + moduleId);
+    public static boolean disableModule(String moduleId) {
+        return succeeds("module disable " + moduleId);
     }
 
     /** The installed modules. */
-    public static List<M2.b_2> modules() {
-        List<M2.b_2> modules = new ArrayList<>();
+    public static List<Module> modules() {
+        List<Module> modules = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(ModuleManager.listModules());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject m = array.getJSONObject(i);
-                modules.add(new M2.b_2(m.getString("id"), m.getString("name"), m.getBoolean("enabled"), m.getBoolean("action"), m.getBoolean("web")));
+                modules.add(new Module(m.getString("id"), m.getString("name"), m.getBoolean("enabled"), m.getBoolean("action"), m.getBoolean("web")));
             }
         } catch (JSONException e) {
             Log.w("KsuCli", "module list: " + e);
@@ -111,7 +113,7 @@ public final class a_2 {
     public static boolean saveTemplate(TemplateInfo template) {
         try {
             String json = storedTemplate(template.id).put("name", template.name).toString();
-            return s("profile set-template " + template.id + " '" + json.replace("'", "'\\''") + "'");
+            return succeeds("profile set-template " + template.id + " '" + json.replace("'", "'\\''") + "'");
         } catch (JSONException e) {
             Log.w("KsuCli", "template " + template.id + ": " + e);
             return false;
@@ -147,7 +149,7 @@ public final class a_2 {
     }
 
     /** Suspend: runs the module's action, streaming its output; returns its success. */
-    public static Object g(Object module, Object onStdout, Object onStderr, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, a3.c_2 continuation) {
+    public static Object runModuleAction(Object module, Object onStdout, Object onStderr, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, a3.c_2 continuation) {
         ExecCommandContinuation frame;
         if (continuation instanceof ExecCommandContinuation && (((ExecCommandContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ExecCommandContinuation) continuation;
@@ -156,8 +158,8 @@ public final class a_2 {
             frame = new ExecCommandContinuation(continuation);
         }
         if (frame.label == 0) {
-            frame.module = (M2.b_2) module;
-            frame.L$2 = "module action " + frame.module.a;
+            frame.module = (Module) module;
+            frame.L$2 = "module action " + frame.module.id;
             frame.label = 1;
             Object result = resumeWhenDone(frame.L$2, onStdout, onStderr, frame);
             if (result == c3.c_2.SUSPENDED) {
@@ -171,7 +173,7 @@ public final class a_2 {
     }
 
     /** Suspend: flashes a module zip, streaming the installer's output; returns its success. */
-    public static Object h(Object zipPath, Object onStdout, Object onStderr, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, a3.c_2 continuation) {
+    public static Object flashModule(Object zipPath, Object onStdout, Object onStderr, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, a3.c_2 continuation) {
         FlashModuleContinuation frame;
         if (continuation instanceof FlashModuleContinuation && (((FlashModuleContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (FlashModuleContinuation) continuation;
@@ -197,11 +199,11 @@ public final class a_2 {
      * The module list: each module with enable or disable and uninstall (each confirmed first), its
      * action and its WebUI.
      */
-    public static void c(u2.a_2 navigator, M2.e_2 viewModel, a0.q_2 modifier, a0.q_2 modifier2, j3.c_2 onMessage, j3.f_2 onOpenWebUi, Context context, K.G3_2 snackbarHost, O.p_2 composer, int changed) {
+    public static void ModuleList(u2.a_2 navigator, ModuleListViewModel viewModel, a0.q_2 modifier, a0.q_2 modifier2, j3.c_2 onMessage, j3.f_2 onOpenWebUi, Context context, K.G3_2 snackbarHost, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1430651190);
         for (Object item : (List) viewModel.modules.getValue()) {
-            M2.b_2 module = (M2.b_2) item;
-            composer.R(module.a.hashCode());
+            Module module = (Module) item;
+            composer.R(module.id.hashCode());
             Object toggleValue = composer.G();
             if (toggleValue == O.l_2.a) {
                 toggleValue = O.d_2.M(Boolean.FALSE, O.U_2.i);
@@ -225,18 +227,18 @@ public final class a_2 {
             }, composer);
             if (module.hasAction) {
                 N3.d_2.text("Action " + module.name, (j3.a_2) () -> {
-                    navigator.navigate(ExecuteModuleActionScreenDestination.INSTANCE.invoke(new ExecuteModuleActionScreenNavArgs(module.a)));
+                    navigator.navigate(ExecuteModuleActionScreenDestination.INSTANCE.invoke(new ExecuteModuleActionScreenNavArgs(module.id)));
                     return W2.o_2.a;
                 }, composer);
             }
             if (module.hasWebUi) {
-                N3.d_2.text("Open " + module.name, (j3.a_2) () -> onOpenWebUi.e(module.a, module.name, true), composer);
+                N3.d_2.text("Open " + module.name, (j3.a_2) () -> onOpenWebUi.e(module.id, module.name, true), composer);
             }
             if ((Boolean) toggle.getValue()) {
                 composer.R(1);
                 N3.d_2.text((module.enabled ? "Disable " : "Enable ") + module.name + "?", null, composer);
                 N3.d_2.text("Confirm", (j3.a_2) () -> {
-                    new ClearFlagAndRun(module.a, toggle, module.enabled ? 1 : 0).a();
+                    new ClearFlagAndRun(module.id, toggle, module.enabled ? 1 : 0).a();
                     viewModel.reload();
                     return W2.o_2.a;
                 }, composer);

@@ -1,17 +1,17 @@
-package M2;
+package modules;
 
 /**
- * An installed module: its id (a), name and state, as the daemon lists it.
+ * An installed module: its id, name and state, as the daemon lists it.
  */
-public final class b_2 {
-    public final String a;
+public final class Module {
+    public final String id;
     public final String name;
     public final boolean enabled;
     public final boolean hasAction;
     public final boolean hasWebUi;
 
-    public b_2(String id, String name, boolean enabled, boolean hasAction, boolean hasWebUi) {
-        this.a = id;
+    public Module(String id, String name, boolean enabled, boolean hasAction, boolean hasWebUi) {
+        this.id = id;
         this.name = name;
         this.enabled = enabled;
         this.hasAction = hasAction;
