@@ -15,7 +15,7 @@ public final class LabelText implements function.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 15) {
-            N3.d_2.text(label, null, (O.p_2) composer);
+            Texts.text(label, null, (O.p_2) composer);
         }
         return W2.o_2.a;
     }

@@ -15,7 +15,7 @@ public final class NavigationIconContent implements function.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (onClick != null) {
-            N3.d_2.text("Back", onClick, (O.p_2) composer);
+            Texts.text("Back", onClick, (O.p_2) composer);
         }
         return W2.o_2.a;
     }

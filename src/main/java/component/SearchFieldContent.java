@@ -33,7 +33,7 @@ public final class SearchFieldContent implements function.Function2 {
             return W2.o_2.a;
         }
         material.TextFields.textField(searchText, onSearchTextChange, "Search", c);
-        N3.d_2.text("Clear", (j3.a_2) () -> {
+        Texts.text("Clear", (j3.a_2) () -> {
             onClearClick.invoke();
             searching.setValue(Boolean.FALSE);
             if (keyboardController != null) {

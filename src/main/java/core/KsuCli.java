@@ -29,6 +29,8 @@ import modules.Module;
 
 import app.viewmodel.ModuleListViewModel;
 
+import component.Texts;
+
 /**
  * The app's daemon commands (log tag KsuCli) and the module list.
  */
@@ -216,33 +218,33 @@ public final class KsuCli {
                 composer.b0(uninstallValue);
             }
             O.a0_2 uninstall = (O.a0_2) uninstallValue;
-            N3.d_2.text(module.name, null, composer);
-            N3.d_2.text((module.enabled ? "Disable " : "Enable ") + module.name, (j3.a_2) () -> {
+            Texts.text(module.name, null, composer);
+            Texts.text((module.enabled ? "Disable " : "Enable ") + module.name, (j3.a_2) () -> {
                 toggle.setValue(true);
                 return W2.o_2.a;
             }, composer);
-            N3.d_2.text("Uninstall " + module.name, (j3.a_2) () -> {
+            Texts.text("Uninstall " + module.name, (j3.a_2) () -> {
                 uninstall.setValue(true);
                 return W2.o_2.a;
             }, composer);
             if (module.hasAction) {
-                N3.d_2.text("Action " + module.name, (j3.a_2) () -> {
+                Texts.text("Action " + module.name, (j3.a_2) () -> {
                     navigator.navigate(ExecuteModuleActionScreenDestination.INSTANCE.invoke(new ExecuteModuleActionScreenNavArgs(module.id)));
                     return W2.o_2.a;
                 }, composer);
             }
             if (module.hasWebUi) {
-                N3.d_2.text("Open " + module.name, (j3.a_2) () -> onOpenWebUi.e(module.id, module.name, true), composer);
+                Texts.text("Open " + module.name, (j3.a_2) () -> onOpenWebUi.e(module.id, module.name, true), composer);
             }
             if ((Boolean) toggle.getValue()) {
                 composer.R(1);
-                N3.d_2.text((module.enabled ? "Disable " : "Enable ") + module.name + "?", null, composer);
-                N3.d_2.text("Confirm", (j3.a_2) () -> {
+                Texts.text((module.enabled ? "Disable " : "Enable ") + module.name + "?", null, composer);
+                Texts.text("Confirm", (j3.a_2) () -> {
                     new ClearFlagAndRun(module.id, toggle, module.enabled ? 1 : 0).a();
                     viewModel.reload();
                     return W2.o_2.a;
                 }, composer);
-                N3.d_2.text("Cancel", (j3.a_2) () -> {
+                Texts.text("Cancel", (j3.a_2) () -> {
                     toggle.setValue(false);
                     return W2.o_2.a;
                 }, composer);
@@ -250,15 +252,15 @@ public final class KsuCli {
             }
             if ((Boolean) uninstall.getValue()) {
                 composer.R(2);
-                N3.d_2.text("Uninstall " + module.name + "?", null, composer);
+                Texts.text("Uninstall " + module.name + "?", null, composer);
                 j3.a_2 launchUninstall = () -> t3.v_2.q(new y3.c_2(a3.h_2.EMPTY), null, null, (j3.Function2) (receiver, completion) -> {
                     boolean done = (Boolean) new UninstallModuleCoroutine(module, null).f(receiver, completion);
                     viewModel.reload();
                     onMessage.invoke((done ? "Uninstalled " : "Failed to uninstall ") + module.name);
                     return W2.o_2.a;
                 }, 3);
-                N3.d_2.text("Confirm", new ClearFlagAction(launchUninstall, uninstall, 0), composer);
-                N3.d_2.text("Cancel", (j3.a_2) () -> {
+                Texts.text("Confirm", new ClearFlagAction(launchUninstall, uninstall, 0), composer);
+                Texts.text("Cancel", (j3.a_2) () -> {
                     uninstall.setValue(false);
                     return W2.o_2.a;
                 }, composer);

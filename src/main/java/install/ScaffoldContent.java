@@ -2,6 +2,8 @@ package install;
 
 import io.github.cycle1337.kernelsu.Natives;
 
+import component.Texts;
+
 /**
  * The home screen's content (kind 3): the state of the kernel component, which opens the install screen.
  */
@@ -17,14 +19,14 @@ public final class ScaffoldContent implements j3.Function3 {
         O.p_2 c = (O.p_2) composer;
         Natives natives = Natives.INSTANCE;
         int version = natives.getVersion();
-        N3.d_2.text(version > 0 ? "Working: version " + version : "Not installed", (j3.a_2) () -> {
+        Texts.text(version > 0 ? "Working: version " + version : "Not installed", (j3.a_2) () -> {
             navigator.navigate(app.navigation.ScreenDestination.installScreen);
             return W2.o_2.a;
         }, c);
         if (version > 0) {
-            N3.d_2.text(natives.isLkmMode() ? "Mode: LKM" : "Mode: built-in", null, c);
+            Texts.text(natives.isLkmMode() ? "Mode: LKM" : "Mode: built-in", null, c);
             if (natives.isSafeMode()) {
-                N3.d_2.text("Safe mode", null, c);
+                Texts.text("Safe mode", null, c);
             }
         }
         return W2.o_2.a;

@@ -1,5 +1,7 @@
 package install;
 
+import component.Texts;
+
 /**
  * A Scaffold's snackbar host: the current message of the host state (kinds 1 and 4).
  */
@@ -16,7 +18,7 @@ public final class ScaffoldSlot implements function.Function2 {
     public Object invoke(Object composer, Object changed) {
         Object message = hostState.currentMessage.getValue();
         if (message != null) {
-            N3.d_2.text((String) message, null, (O.p_2) composer);
+            Texts.text((String) message, null, (O.p_2) composer);
         }
         return W2.o_2.a;
     }

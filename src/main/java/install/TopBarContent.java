@@ -1,6 +1,8 @@
 package install;
 
-import app.install.L_2;
+import app.install.SaveLogAction;
+
+import component.Texts;
 
 /**
  * A text screen's top bar (kind 0): its title, back, and saving the collected text.
@@ -23,8 +25,8 @@ public final class TopBarContent implements function.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
-        N3.d_2.text("Back", new app.install.k_2(navigator, 3), c);
-        N3.d_2.text("Save", new L_2((y3.c_2) scope, text, hostState, 1), c);
+        Texts.text("Back", new app.install.NavigateBack(navigator, 3), c);
+        Texts.text("Save", new SaveLogAction((y3.c_2) scope, text, hostState, 1), c);
         return W2.o_2.a;
     }
 }

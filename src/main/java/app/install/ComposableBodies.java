@@ -1,5 +1,7 @@
 package app.install;
 
+import component.Texts;
+
 /**
  * The fixed texts of the app's screens, as composable bodies.
  */
@@ -14,7 +16,7 @@ public final class ComposableBodies {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            N3.d_2.text(text, null, (O.p_2) composer);
+            Texts.text(text, null, (O.p_2) composer);
             return W2.o_2.a;
         }
 

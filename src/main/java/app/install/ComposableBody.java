@@ -3,6 +3,8 @@ package app.install;
 import K.G3_2;
 import K.U2;
 
+import component.Texts;
+
 public final class ComposableBody implements j3.e_2 {
     public final u2.a_2 module;
     public final y3.c_2 key;
@@ -28,7 +30,7 @@ public final class ComposableBody implements j3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            h0_2 uiState = (h0_2) this.flagState.getValue();
+            CommandStatus uiState = (CommandStatus) this.flagState.getValue();
             // Each cached lambda sits between an R call and a p(false) call, so keep them paired
             // when adding steps.
             composer.R(1576796905);
@@ -38,7 +40,7 @@ public final class ComposableBody implements j3.e_2 {
             O.U_2 empty = O.l_2.a;
             // Remembered lambdas are rebuilt only when their captured values change.
             if (moduleChanged || cachedAction == empty) {
-                cachedAction = new k_2(module, 3);
+                cachedAction = new NavigateBack(module, 3);
                 composer.b0(cachedAction);
             }
             j3.a_2 function0 = (j3.a_2) cachedAction;
@@ -49,11 +51,11 @@ public final class ComposableBody implements j3.e_2 {
             boolean changed = composer.h(this.key) | composer.h(this.output) | composer.f(this.context);
             Object cachedOutputAction = composer.G();
             if (changed || cachedOutputAction == empty) {
-                cachedOutputAction = new L_2(this.key, this.output, this.context, 1);
+                cachedOutputAction = new SaveLogAction(this.key, this.output, this.context, 1);
                 composer.b0(cachedOutputAction);
             }
             composer.p(false);
-            N3.d_2.s(uiState, function0, (j3.a_2) cachedOutputAction, this.state, composer, 0);
+            Texts.FlashTopBar(uiState, function0, (j3.a_2) cachedOutputAction, this.state, composer, 0);
         }
         return W2.o_2.a;
     }

@@ -40,13 +40,13 @@ public final class ContentInvoker implements j3.e_2 {
                 // The lowest bit of the stored flags is forced on before they are passed as the
                 // changed value.
                 int changed = O.d_2.Y(this.flags | 1);
-                r.d((DrawerState) this.owner, this.enabled, (j3.c_2) this.callback, composer, changed);
+                ProfileEditors.SuperuserSwitch((DrawerState) this.owner, this.enabled, (j3.c_2) this.callback, composer, changed);
                 return W2.o_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = O.d_2.Y(this.flags | 1);
-                N1_2.a((v2.f_2) this.owner, (TemplateInfo) this.callback, this.enabled, composer2, changed2);
+                TemplateEditors.TemplateEditor((v2.f_2) this.owner, (TemplateInfo) this.callback, this.enabled, composer2, changed2);
                 return W2.o_2.a;
         }
     }

@@ -85,7 +85,7 @@ public final class DestinationContent implements j3.e_2 {
                 // OR-ing in 1 forces the lowest bit of the stored flags on before they are passed
                 // as the changed value, and every kind does the same.
                 int changed = O.d_2.Y(this.flags | 1);
-                r.b(this.scope, (String) this.first, (String) this.second, (W.a_2) this.third, (Natives.Profile) this.fourth, this.handler, (j3.a_2) this.callback, (j3.c_2) this.context, composer, changed);
+                ProfileEditors.AppProfileEditor(this.scope, (String) this.first, (String) this.second, (W.a_2) this.third, (Natives.Profile) this.fourth, this.handler, (j3.a_2) this.callback, (j3.c_2) this.context, composer, changed);
                 return W2.o_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;

@@ -16,6 +16,8 @@ import j3.Function1;
 import j3.Function2;
 import j3.Function3;
 
+import resources.StringResources;
+
 /**
  * Dialog body chosen by kind. Kind 0 lists produced titles with a remembered selection; any other
  * kind offers PERMANENT and TEMPORARY. In both, onAction goes into the confirm handler.
@@ -102,7 +104,7 @@ public final class InstallDialogContent implements Function3 {
                     Function1 onConfirm = (Function1) confirmHandler;
                     composer.p(false);
                     Z1.h_2 dialogState = V1.b_2.D(onClose, onConfirm, composer, 18);
-                    Z1.d_2 header = new Z1.d_2(N3.d_2.W(2131296462, composer));
+                    Z1.d_2 header = new Z1.d_2(StringResources.stringResource(2131296462, composer));
                     composer.R(920579124);
                     Object selectHandler = composer.G();
                     if (selectHandler == empty) {
@@ -133,14 +135,14 @@ public final class InstallDialogContent implements Function3 {
                     Iterator it2 = enabledList.iterator();
                     while (it2.hasNext()) {
                         ApplyMode mode = (ApplyMode) it2.next();
-                        String title = N3.d_2.W(mode.titleRes, composer);
+                        String title = StringResources.stringResource(mode.titleRes, composer);
                         // This nested R and p(false) pair runs once per mode, inside the outer
                         // pair opened before the loop.
                         composer.R(-1474781725);
                         int summaryRes = mode.summaryRes;
                         // A zero summaryRes means no summary text, and the option then carries
                         // null.
-                        String summary = summaryRes != 0 ? N3.d_2.W(summaryRes, composer) : null;
+                        String summary = summaryRes != 0 ? StringResources.stringResource(summaryRes, composer) : null;
                         composer.p(false);
                         U2 icon = new U2(8);
                         icon.e = mode.icon;
@@ -163,7 +165,7 @@ public final class InstallDialogContent implements Function3 {
                     Function1 onClose = (Function1) closeHandler;
                     composer.p(false);
                     Z1.h_2 dialogState = V1.b_2.D(onClose, new CallbackFunction(selected, 5, this.onAction), composer, 18);
-                    Z1.d_2 header = new Z1.d_2(N3.d_2.W(2131296479, composer));
+                    Z1.d_2 header = new Z1.d_2(StringResources.stringResource(2131296479, composer));
                     // OptionSelectHandler gets the same holder as the confirm handler, so picks
                     // and confirm see one value.
                     V1.d_2.h(dialogState, new h2.d_2(options2, false, new OptionSelectHandler(selected, 1, enabledList)), null, header, null, composer, 4168);

@@ -9,6 +9,8 @@ import app.navigation.TemplateEditorScreenNavArgs;
 import app.model.TemplateInfo;
 import app.profile.ui.AppEntry;
 
+import component.Texts;
+
 /**
  * A lazy-list row: an app (kind 0) opening its profile, a template (kind 1) opening its editor.
  */
@@ -36,7 +38,7 @@ public final class ItemRow implements j3.Function4 {
             material.ListItems.listItem(new InstallPreviewContent(entry, 0), open, null, new InstallPreviewContent(entry, 1), new InstallPreviewContent(entry, 2), null, null, 0f, 0f, c, 0, 0);
         } else {
             TemplateInfo template = (TemplateInfo) item;
-            N3.d_2.text(template.name, (j3.a_2) () -> {
+            Texts.text(template.name, (j3.a_2) () -> {
                 navigator.navigate(TemplateEditorScreenDestination.INSTANCE.invoke(new TemplateEditorScreenNavArgs(template, false)));
                 return W2.o_2.a;
             }, c);

@@ -17,6 +17,10 @@ import app.navigation.FlashScreenNavArgs;
 
 import io.github.cycle1337.kernelsu.ui.MainActivity;
 
+import component.Texts;
+
+import resources.StringResources;
+
 /**
  * The install screen: the install method, the KMI, the file to flash, then flash.
  */
@@ -52,8 +56,8 @@ public final class InstallScreens {
         O.a0_2 picked = (O.a0_2) pickedValue;
         ComposableLambdas.lambdaE.invoke(composer, 0);
         for (InstallMethod option : new InstallMethod[]{DirectInstallOption.INSTANCE, DirectInstallToInactiveSlotOption.INSTANCE}) {
-            String label = N3.d_2.W(option.getLabelRes(), composer);
-            N3.d_2.text(option.equals(method.getValue()) ? "[x] " + label : label, (j3.a_2) () -> {
+            String label = StringResources.stringResource(option.getLabelRes(), composer);
+            Texts.text(option.equals(method.getValue()) ? "[x] " + label : label, (j3.a_2) () -> {
                 method.setValue(option);
                 return W2.o_2.a;
             }, composer);
@@ -62,8 +66,8 @@ public final class InstallScreens {
             kmi.setValue(title);
             return W2.o_2.a;
         }), composer), composer);
-        String kmiTitle = N3.d_2.W(io.github.cycle1337.kernelsu.R.string.select_kmi, composer);
-        N3.d_2.text(kmi.getValue() == null ? kmiTitle : kmiTitle + ": " + kmi.getValue(), new profile.ClickActions(kmiDialog, 3), composer);
+        String kmiTitle = StringResources.stringResource(io.github.cycle1337.kernelsu.R.string.select_kmi, composer);
+        Texts.text(kmi.getValue() == null ? kmiTitle : kmiTitle + ": " + kmi.getValue(), new profile.ClickActions(kmiDialog, 3), composer);
         a0.q_2 pick = androidx.compose.foundation.a_2.d(a0.n_2.a, true, null, (j3.a_2) () -> {
             ((MainActivity) context).pickFile(new PickUriCallback(uri, picked, 1));
             return W2.o_2.a;
@@ -76,7 +80,7 @@ public final class InstallScreens {
                 return W2.o_2.a;
             }, 7);
             material.ListItems.listItem(ComposableLambdas.lambdaG, flash, null, W.b_2.c(1169192, (j3.Function2) (c, n) -> {
-                N3.d_2.text(file.toString(), null, (O.p_2) c);
+                Texts.text(file.toString(), null, (O.p_2) c);
                 return W2.o_2.a;
             }, composer), null, null, null, 0f, 0f, composer, 0, 0);
         }

@@ -10,22 +10,23 @@ import java.nio.file.StandardCopyOption;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.install.CommandStatus;
 import app.install.ComposableBody;
 import app.install.InstallPreviewContent;
-import app.install.N1_2;
-import app.install.h0_2;
-import app.install.r;
+import app.install.ProfileEditors;
+import app.install.TemplateEditors;
 import app.kernelsu.helper.KernelSuUtils;
 import app.model.TemplateInfo;
 import app.profile.ui.AppEntry;
 
 import component.InitialValueFactory;
+import component.Texts;
+
+import core.KsuCli;
 
 import install.LoadContentEffect;
 
 import io.github.cycle1337.kernelsu.Natives;
-
-import core.KsuCli;
 
 /**
  * The screens of the destinations with nav arguments.
@@ -37,7 +38,7 @@ public final class ArgScreens {
     /** The template editor; its result goes back to the screen that opened it. */
     static void TemplateEditorScreen(w2.a_2 scope, TemplateEditorScreenNavArgs args, O.p_2 composer) {
         v2.f_2 resultNavigator = new v2.f_2(scope.controller, scope.c, k3.w_2.a(TemplateEditorScreenDestination.class));
-        N1_2.a(resultNavigator, args.initialTemplate, args.readOnly, composer, 0);
+        TemplateEditors.TemplateEditor(resultNavigator, args.initialTemplate, args.readOnly, composer, 0);
     }
 
     /** An app's profile: the superuser switch, its template, and the templates. */
@@ -49,7 +50,7 @@ public final class ArgScreens {
             profile = Natives.INSTANCE.getAppProfile(entry.getPackageName(), entry.packageInfo.applicationInfo.uid);
             composer.b0(profile);
         }
-        r.b(a0.n_2.a, entry.label, entry.getPackageName(), W.b_2.c(-1323380400, new InstallPreviewContent(entry, 2), composer), (Natives.Profile) profile,
+        ProfileEditors.AppProfileEditor(a0.n_2.a, entry.label, entry.getPackageName(), W.b_2.c(-1323380400, new InstallPreviewContent(entry, 2), composer), (Natives.Profile) profile,
                 id -> {
                     navigator.navigate(TemplateEditorScreenDestination.INSTANCE.invoke(new TemplateEditorScreenNavArgs(new TemplateInfo((String) id, (String) id), true)));
                     return W2.o_2.a;
@@ -66,7 +67,7 @@ public final class ArgScreens {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object statusValue = composer.G();
         if (statusValue == O.l_2.a) {
-            statusValue = new O.MutableState(h0_2.RUNNING);
+            statusValue = new O.MutableState(CommandStatus.RUNNING);
             composer.b0(statusValue);
         }
         O.a0_2 status = (O.a0_2) statusValue;
@@ -82,7 +83,7 @@ public final class ArgScreens {
 
                 @Override
                 public void m(Object result) {
-                    status.setValue(Boolean.TRUE.equals(result) ? h0_2.SUCCESS : h0_2.FAILED);
+                    status.setValue(Boolean.TRUE.equals(result) ? CommandStatus.SUCCESS : CommandStatus.FAILED);
                 }
             };
             Object result = KsuCli.flashModule(copyToCache(context, args.flashIt.uri), onLine, onLine, null, null, null, null, null, null, null, null, null, null, done);
@@ -93,7 +94,7 @@ public final class ArgScreens {
         }, W2.o_2.a);
         K.G3_2 hostState = (K.G3_2) composer.k(core.AppLocals.localScrollState);
         new ComposableBody(scope.a(), new y3.c_2(y3.m_2.a), output, hostState, new K.U2(8), status).f(composer, 0);
-        N3.d_2.text((String) log.getValue(), null, composer);
+        Texts.text((String) log.getValue(), null, composer);
         new install.ScaffoldSlot((material.ScrollState) hostState, 1).invoke(composer, 0);
     }
 

@@ -9,6 +9,8 @@ import app.kernelsu.helper.KernelSuUtils;
 import app.profile.ui.AppSearchViewModel;
 import app.sync.CallbackFunction;
 
+import component.Texts;
+
 /**
  * The superuser screen: the search bar and the installed apps; an app opens its profile.
  */
@@ -27,7 +29,7 @@ public final class SuperUserScreens {
         AppSearchViewModel viewModel = (AppSearchViewModel) model;
         function.Function2 actions = (c, n) -> {
             boolean shown = (Boolean) viewModel.showSystemApps.getValue();
-            N3.d_2.text(shown ? "Hide system apps" : "Show system apps", (j3.a_2) () -> {
+            Texts.text(shown ? "Hide system apps" : "Show system apps", (j3.a_2) () -> {
                 viewModel.showSystemApps.setValue(!shown);
                 viewModel.update();
                 return W2.o_2.a;

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.profile.ui.AppEntry;
 
+import component.Texts;
+
 /**
  * The details under an app's package name (kind 3): its uid, and whether it is a system app.
  */
@@ -16,9 +18,9 @@ public final class AppEntryDetails implements j3.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        N3.d_2.text("UID " + entry.packageInfo.applicationInfo.uid, null, (O.p_2) composer);
+        Texts.text("UID " + entry.packageInfo.applicationInfo.uid, null, (O.p_2) composer);
         if ((entry.packageInfo.applicationInfo.flags & 1) != 0) {
-            N3.d_2.text("System", null, (O.p_2) composer);
+            Texts.text("System", null, (O.p_2) composer);
         }
         return W2.o_2.a;
     }

@@ -1,5 +1,7 @@
 package ui.screen;
 
+import component.Texts;
+
 /**
  * The loaded text of a text screen (kind 3); the search bar's actions (kind 1): the search toggle,
  * then the caller's actions.
@@ -19,9 +21,9 @@ public final class ContentLambda implements j3.Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         if (kind == 3) {
-            N3.d_2.text((String) state.getValue(), null, c);
+            Texts.text((String) state.getValue(), null, c);
         } else {
-            N3.d_2.text("Search", (j3.a_2) () -> {
+            Texts.text("Search", (j3.a_2) () -> {
                 state.setValue(!(Boolean) state.getValue());
                 return W2.o_2.a;
             }, c);

@@ -36,6 +36,8 @@ import textlayout.AnnotatedString;
 import textlayout.TextLayoutInput;
 import textlayout.TextLayoutResult;
 
+import component.Texts;
+
 @RunWith(RobolectricTestRunner.class)
 public class KernelSuUtilsTest {
     final List<Object> calls = new ArrayList<>();
@@ -177,7 +179,7 @@ public class KernelSuUtilsTest {
         buttons.press("Save");
 
         function.Function2 actions = (c, n) -> {
-            N3.d_2.text("More", null, (O.p_2) c);
+            Texts.text("More", null, (O.p_2) c);
             return W2.o_2.a;
         };
         View view = activity.getWindow().getDecorView();

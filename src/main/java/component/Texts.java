@@ -1,23 +1,15 @@
-package N3;
+package component;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.install.h0_2;
+import app.install.CommandStatus;
 
 /**
- * stringResource, and the bar of the flash screen: its status, back and save.
+ * Texts, clickable or not, and the bar of the flash screen: its status, back and save.
  */
-public final class d_2 {
-    private d_2() {
+public final class Texts {
+    private Texts() {
     }
 
-    public static String W(int resId, O.p_2 composer) {
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(resId);
-    }
-
-    public static void s(h0_2 status, j3.a_2 back, j3.a_2 save, K.U2 state, O.p_2 composer, int changed) {
+    public static void FlashTopBar(CommandStatus status, j3.a_2 back, j3.a_2 save, K.U2 icon, O.p_2 composer, int changed) {
         text(status.label, null, composer);
         text("Back", back, composer);
         text("Save", save, composer);

@@ -12,13 +12,13 @@ import java.util.Locale;
 /**
  * Saves a screen's output to a log in Downloads and reports where through the snackbar (kind 1).
  */
-public final class L_2 implements j3.a_2 {
+public final class SaveLogAction implements j3.a_2 {
     public final y3.c_2 scope;
     public final StringBuilder output;
     public final K.G3_2 snackbarHost;
     public final int kind;
 
-    public L_2(y3.c_2 scope, StringBuilder output, K.G3_2 snackbarHost, int kind) {
+    public SaveLogAction(y3.c_2 scope, StringBuilder output, K.G3_2 snackbarHost, int kind) {
         this.scope = scope;
         this.output = output;
         this.snackbarHost = snackbarHost;

@@ -3,11 +3,11 @@ package app.install;
 /**
  * Navigates back (kind 3).
  */
-public final class k_2 implements j3.a_2 {
+public final class NavigateBack implements j3.a_2 {
     public final u2.a_2 navigator;
     public final int kind;
 
-    public k_2(u2.a_2 navigator, int kind) {
+    public NavigateBack(u2.a_2 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

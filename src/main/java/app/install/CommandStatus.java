@@ -3,14 +3,14 @@ package app.install;
 /**
  * The state of a command-output screen.
  */
-public enum h0_2 {
+public enum CommandStatus {
     RUNNING("Running"),
     SUCCESS("Done"),
     FAILED("Failed");
 
     public final String label;
 
-    h0_2(String label) {
+    CommandStatus(String label) {
         this.label = label;
     }
 }

@@ -6,15 +6,17 @@ import app.sync.CallbackFunction;
 
 import core.KsuCli;
 
+import component.Texts;
+
 /**
  * The template editor: the template, its name editable, with back and save (not while read only).
  * Saving reports its success to the screen that opened it; leaving without saving reports canceled.
  */
-public final class N1_2 {
-    private N1_2() {
+public final class TemplateEditors {
+    private TemplateEditors() {
     }
 
-    public static void a(v2.f_2 resultNavigator, TemplateInfo template, boolean readOnly, O.p_2 composer, int changed) {
+    public static void TemplateEditor(v2.f_2 resultNavigator, TemplateInfo template, boolean readOnly, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1599394093);
         runtime.Effects.disposableEffect(W2.o_2.a, new CallbackFunction(resultNavigator.entry, 13, resultNavigator), composer);
         Object nameValue = composer.G();
@@ -32,9 +34,9 @@ public final class N1_2 {
             return W2.o_2.a;
         };
         KernelSuUtils.ActionButtons(back, readOnly ? back : save, (runtime.Composer) composer, 0);
-        N3.d_2.text(template.id, null, composer);
+        Texts.text(template.id, null, composer);
         if (readOnly) {
-            N3.d_2.text(template.name, null, composer);
+            Texts.text(template.name, null, composer);
         } else {
             material.TextFields.textField((String) name.getValue(), value -> {
                 name.setValue(value);
