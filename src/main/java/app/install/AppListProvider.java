@@ -1,6 +1,7 @@
 package app.install;
 
 import android.content.pm.ApplicationInfo;
+import android.os.Process;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -277,12 +278,12 @@ public final class AppListProvider implements Function0 {
                     AppEntry entry2 = (AppEntry) element2;
                     ApplicationInfo applicationInfo2 = entry2.packageInfo.applicationInfo;
                     k3.k_2.c(applicationInfo2);
-                    // Entries with uid 2000 always pass. Otherwise, when showSystemApps is false,
-                    // entries with FLAG_SYSTEM (bit 1) set in flags are dropped.
-                    if (applicationInfo2.uid != 2000 && !((Boolean) refListState.showSystemApps.getValue()).booleanValue()) {
+                    // Entries of the shell uid always pass. Otherwise, when showSystemApps is false,
+                    // entries with FLAG_SYSTEM set in flags are dropped.
+                    if (applicationInfo2.uid != Process.SHELL_UID && !((Boolean) refListState.showSystemApps.getValue()).booleanValue()) {
                         ApplicationInfo applicationInfo3 = entry2.packageInfo.applicationInfo;
                         k3.k_2.c(applicationInfo3);
-                        if ((applicationInfo3.flags & 1) != 0) {
+                        if ((applicationInfo3.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                             continue;
                         }
                     }

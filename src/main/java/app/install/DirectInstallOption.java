@@ -1,5 +1,7 @@
 package app.install;
 
+import io.github.cycle1337.kernelsu.R;
+
 /**
  * Singleton option. equals accepts any instance of this class, and hashCode is a constant, so the
  * two stay consistent.
@@ -9,7 +11,7 @@ public final class DirectInstallOption extends InstallMethod {
 
     @Override
     public final int getLabelRes() {
-        return 2131296294;
+        return R.string.direct_install;
     }
 
     @Override

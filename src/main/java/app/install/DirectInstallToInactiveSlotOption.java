@@ -1,5 +1,7 @@
 package app.install;
 
+import io.github.cycle1337.kernelsu.R;
+
 /**
  * Singleton option, like DirectInstallOption. equals accepts any instance of this class, and the
  * constant hashCode stays consistent with it.
@@ -9,7 +11,7 @@ public final class DirectInstallToInactiveSlotOption extends InstallMethod {
 
     @Override
     public final int getLabelRes() {
-        return 2131296333;
+        return R.string.install_inactive_slot;
     }
 
     @Override

@@ -18,6 +18,8 @@ import j3.Function3;
 
 import resources.StringResources;
 
+import io.github.cycle1337.kernelsu.R;
+
 /**
  * Dialog body chosen by kind. Kind 0 lists produced titles with a remembered selection; any other
  * kind offers PERMANENT and TEMPORARY. In both, onAction goes into the confirm handler.
@@ -104,7 +106,7 @@ public final class InstallDialogContent implements Function3 {
                     Function1 onConfirm = (Function1) confirmHandler;
                     composer.p(false);
                     Z1.h_2 dialogState = V1.b_2.D(onClose, onConfirm, composer, 18);
-                    Z1.d_2 header = new Z1.d_2(StringResources.stringResource(2131296462, composer));
+                    Z1.d_2 header = new Z1.d_2(StringResources.stringResource(R.string.select_kmi, composer));
                     composer.R(920579124);
                     Object selectHandler = composer.G();
                     if (selectHandler == empty) {
@@ -165,7 +167,7 @@ public final class InstallDialogContent implements Function3 {
                     Function1 onClose = (Function1) closeHandler;
                     composer.p(false);
                     Z1.h_2 dialogState = V1.b_2.D(onClose, new CallbackFunction(selected, 5, this.onAction), composer, 18);
-                    Z1.d_2 header = new Z1.d_2(StringResources.stringResource(2131296479, composer));
+                    Z1.d_2 header = new Z1.d_2(StringResources.stringResource(R.string.apply_mode, composer));
                     // OptionSelectHandler gets the same holder as the confirm handler, so picks
                     // and confirm see one value.
                     V1.d_2.h(dialogState, new h2.d_2(options2, false, new OptionSelectHandler(selected, 1, enabledList)), null, header, null, composer, 4168);

@@ -1,6 +1,7 @@
 package app.install;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.net.Uri;
 
 public final class PickUriCallback implements j3.c_2 {
@@ -26,8 +27,7 @@ public final class PickUriCallback implements j3.c_2 {
             default:
                 e.a_2 result = (e.a_2) obj;
                 k3.k_2.f(result, "result");
-                // -1 is Activity.RESULT_OK.
-                if (result.d == -1) {
+                if (result.d == Activity.RESULT_OK) {
                     Intent intent = result.e;
                     // The flag is raised only when the result is OK and both the intent and its
                     // data are non-null. Otherwise neither state changes.

@@ -27,9 +27,9 @@ public final class ShowToastCoroutine extends c3.i_2 implements j3.e_2 {
     public final java.lang.Object k(java.lang.Object obj) {
         V1.b_2.E(obj);
         Context context = this.context;
-        // Duration 0 is Toast.LENGTH_SHORT. Toast.show needs a thread with a Looper, so this
-        // coroutine must be dispatched to the main thread.
-        Toast.makeText(context, this.message, 0).show();
+        // Toast.show needs a thread with a Looper, so this coroutine must be dispatched to the main
+        // thread.
+        Toast.makeText(context, this.message, Toast.LENGTH_SHORT).show();
         return W2.o_2.a;
     }
 }

@@ -180,10 +180,10 @@ public final class CallbackFunction implements j3.c_2 {
                 Context context = (Context) receiver;
                 // API 33 and above register through a separate call; both paths pass the same
                 // filter and flag.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    c1.d_2.a(context, receiver1, filter, null, null, 2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    c1.d_2.a(context, receiver1, filter, null, null, Context.RECEIVER_EXPORTED);
                 } else {
-                    c1.c_2.a(context, receiver1, filter, null, null, 2);
+                    c1.c_2.a(context, receiver1, filter, null, null, Context.RECEIVER_EXPORTED);
                 }
                 // The returned handler keeps the context and receiver so the registration can be
                 // undone on dispose.

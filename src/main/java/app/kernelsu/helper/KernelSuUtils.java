@@ -127,12 +127,14 @@ import function.Function2;
 
 import io.github.cycle1337.kernelsu.KernelSUApplication;
 import io.github.cycle1337.kernelsu.Natives;
+import io.github.cycle1337.kernelsu.R;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
@@ -265,17 +267,16 @@ public abstract class KernelSuUtils {
             // Non-lenient, so an impossible date such as February 31 makes getTimeInMillis throw
             // instead of rolling over into the next month.
             gregorianCalendar.setLenient(false);
-            // The numeric fields are the Calendar constants YEAR, MONTH, DAY_OF_MONTH,
-            // HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. MONTH is zero-based, hence month - 1.
-            gregorianCalendar.set(1, year);
-            gregorianCalendar.set(2, month - 1);
-            gregorianCalendar.set(5, dayOfMonth);
-            gregorianCalendar.set(11, hour);
-            gregorianCalendar.set(12, minute);
-            gregorianCalendar.set(13, second);
+            // MONTH is zero-based, hence month - 1.
+            gregorianCalendar.set(Calendar.YEAR, year);
+            gregorianCalendar.set(Calendar.MONTH, month - 1);
+            gregorianCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            gregorianCalendar.set(Calendar.HOUR_OF_DAY, hour);
+            gregorianCalendar.set(Calendar.MINUTE, minute);
+            gregorianCalendar.set(Calendar.SECOND, second);
             // The calendar starts at the current time. Without this line the current millisecond
             // would leak into the result.
-            gregorianCalendar.set(14, 0);
+            gregorianCalendar.set(Calendar.MILLISECOND, 0);
             return gregorianCalendar.getTimeInMillis();
         }
         throw new IllegalArgumentException("Failed requirement.".toString());
@@ -449,7 +450,7 @@ public abstract class KernelSuUtils {
         context.getApplicationContext();
         // The font weight adjustment setting exists only from API 31. Older releases get no
         // adjustment.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightHelper.INSTANCE.fontWeightAdjustment(context) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? FontWeightHelper.INSTANCE.fontWeightAdjustment(context) : 0;
         FontResolveInterceptor interceptor = new FontResolveInterceptor(weightAdjustment);
         return new FontFamilyResolverImpl(loader, interceptor);
     }
@@ -736,7 +737,7 @@ public abstract class KernelSuUtils {
             composer.startReplaceGroup(-1620077377);
             CustomDialog dialog = Dialogs.rememberCustomDialog(ComposableLambdas.rememberComposableLambda(-1724984562, new InstallDialogContent(1, onSelected), composer), composer);
             composer.endGroup(false);
-            String label = StringResources.stringResource(2131296479, composer);
+            String label = StringResources.stringResource(R.string.apply_mode, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(-622024655);
             boolean dialogChanged = composer.changedInstance(dialog);
@@ -807,7 +808,7 @@ public abstract class KernelSuUtils {
         int action = keyEvent.getAction();
         // KeyEvent.ACTION_DOWN (0) maps to 2, ACTION_UP (1) maps to 1, and any other action maps
         // to 0.
-        return action != 0 ? action != 1 ? 0 : 1 : 2;
+        return action != KeyEvent.ACTION_DOWN ? action != KeyEvent.ACTION_UP ? 0 : 1 : 2;
     }
 
     public static final KernelSUApplication getKsuApp() {
@@ -841,8 +842,8 @@ public abstract class KernelSuUtils {
         long selection = textFieldValue.selection;
         extractedText.selectionStart = TextRange.getStart(selection);
         extractedText.selectionEnd = TextRange.getEnd(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !StringSearch.contains(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the text has no newline.
+        extractedText.flags = !StringSearch.contains(textFieldValue.annotatedString.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
