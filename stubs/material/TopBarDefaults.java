@@ -2,8 +2,6 @@
 package material;
 
 public class TopBarDefaults {
-    public static final float containerHeight = 64f;
-
     public static ScrollBehavior scrollBehavior(Object state, O.p_2 composer, int defaultMask) {
         return new ScrollBehavior() { };
     }

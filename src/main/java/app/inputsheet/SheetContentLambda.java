@@ -56,7 +56,6 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 }
             default:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 InputSheetHost.inputView(this.layout, this.config, this.callbacks, this.stateValue, composer2, d_2.Y(this.flags | 1));
                 break;
         }

@@ -38,13 +38,11 @@ public final class AppListProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
         case 0: {
-                AppSearchViewModel appSearchViewModel = this.viewModel;
                 // Returns W2.o_2.a, not a list, so callers of kind 0 get no entries back.
-                appSearchViewModel.searchText.setValue("");
+                this.viewModel.searchText.setValue("");
                 return W2.o_2.a;
             }
         case 1: {
-                O.h0_2 allApps = AppSearchViewModel.allApps;
                 EntryComparator comparator = new EntryComparator(0);
                 Collator collator = Collator.getInstance(Locale.getDefault());
                 k3.k_2.e(collator, "getInstance(...)");
@@ -53,15 +51,13 @@ public final class AppListProvider implements Function0 {
                 CollatorComparator comparator2 = new CollatorComparator(collator, 1);
                 Z2.b_2 comparator3 = new Z2.b_2(comparator, comparator2);
                 List<AppEntry> sorted = X2.l_2.j0((List) AppSearchViewModel.allApps.getValue(), comparator3);
-                Boolean bool = Boolean.FALSE;
                 // refreshing is cleared only after the sorted list exists, so it stays set while
                 // sorting runs.
-                this.viewModel.refreshing.setValue(bool);
+                this.viewModel.refreshing.setValue(Boolean.FALSE);
                 return sorted;
             }
         default: {
-                AppSearchViewModel refListState = this.viewModel;
-                Iterable apps = (List) refListState.appList.getValue();
+                Iterable apps = (List) this.viewModel.appList.getValue();
                 ArrayList matching = new ArrayList<>();
                 Iterator it = apps.iterator();
                 while (it.hasNext()) {
@@ -69,9 +65,8 @@ public final class AppListProvider implements Function0 {
                     AppEntry entry = (AppEntry) element;
                     // An entry is kept if the label check, the package name check or the pinyin
                     // check succeeds. The pinyin work runs only when the first two fail.
-                    if (!s3.f_2.e0(entry.label, refListState.getQuery(), true)
-                            && !s3.f_2.e0(entry.getPackageName(), refListState.getQuery(), true)) {
-                        char[] firstChars = HanziToPinyin.firstChars;
+                    if (!s3.f_2.e0(entry.label, this.viewModel.getQuery(), true)
+                            && !s3.f_2.e0(entry.getPackageName(), this.viewModel.getQuery(), true)) {
                         HanziToPinyin hanzi;
                         // Lazily create the shared converter, enabled only when a Chinese collator exists.
                         created: {
@@ -263,7 +258,7 @@ public final class AppListProvider implements Function0 {
                             pinyin = result.toString().toLowerCase();
                         }
                         k3.k_2.e(pinyin, "toPinyinString(...)");
-                        if (!s3.f_2.e0(pinyin, refListState.getQuery(), true)) {
+                        if (!s3.f_2.e0(pinyin, this.viewModel.getQuery(), true)) {
                             continue;
                         }
                     }
@@ -280,7 +275,7 @@ public final class AppListProvider implements Function0 {
                     k3.k_2.c(applicationInfo2);
                     // Entries of the shell uid always pass. Otherwise, when showSystemApps is false,
                     // entries with FLAG_SYSTEM set in flags are dropped.
-                    if (applicationInfo2.uid != Process.SHELL_UID && !((Boolean) refListState.showSystemApps.getValue()).booleanValue()) {
+                    if (applicationInfo2.uid != Process.SHELL_UID && !((Boolean) this.viewModel.showSystemApps.getValue()).booleanValue()) {
                         ApplicationInfo applicationInfo3 = entry2.packageInfo.applicationInfo;
                         k3.k_2.c(applicationInfo3);
                         if ((applicationInfo3.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {

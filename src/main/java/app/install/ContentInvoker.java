@@ -36,7 +36,6 @@ public final class ContentInvoker implements j3.e_2 {
         switch (this.kind) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
-                ((Integer) obj2).getClass();
                 // The lowest bit of the stored flags is forced on before they are passed as the
                 // changed value.
                 int changed = O.d_2.Y(this.flags | 1);
@@ -44,7 +43,6 @@ public final class ContentInvoker implements j3.e_2 {
                 return W2.o_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
-                ((Integer) obj2).getClass();
                 int changed2 = O.d_2.Y(this.flags | 1);
                 TemplateEditors.TemplateEditor((v2.f_2) this.owner, (TemplateInfo) this.callback, this.enabled, composer2, changed2);
                 return W2.o_2.a;

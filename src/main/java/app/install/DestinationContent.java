@@ -18,7 +18,7 @@ import app.viewmodel.ModuleListViewModel;
  */
 public final class DestinationContent implements j3.e_2 {
     public final int kind;
-    public final a0.q_2 scope;
+    public final a0.q_2 modifier;
     /**
      * The Object slots hold different types for each kind, and f casts them back, so each kind
      * must be read with the types its constructor stored.
@@ -32,9 +32,9 @@ public final class DestinationContent implements j3.e_2 {
     public final Object context;
     public final int flags;
 
-    public DestinationContent(a0.q_2 scope, String first, String second, W.a_2 third, Natives.Profile fourth, j3.c_2 handler, j3.a_2 callback, j3.c_2 context, int flags) {
+    public DestinationContent(a0.q_2 modifier, String first, String second, W.a_2 third, Natives.Profile fourth, j3.c_2 handler, j3.a_2 callback, j3.c_2 context, int flags) {
         this.kind = 0;
-        this.scope = scope;
+        this.modifier = modifier;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -45,10 +45,10 @@ public final class DestinationContent implements j3.e_2 {
         this.flags = flags;
     }
 
-    public DestinationContent(RootNavGraph first, a0.q_2 scope, x2.f_2 second, k2.a_2 third, j2.c_2 fourth, y1.D_2 context, j3.f_2 callback, j3.c_2 handler, int flags) {
+    public DestinationContent(RootNavGraph first, a0.q_2 modifier, x2.f_2 second, k2.a_2 third, j2.c_2 fourth, y1.D_2 context, j3.f_2 callback, j3.c_2 handler, int flags) {
         this.kind = 2;
         this.first = first;
-        this.scope = scope;
+        this.modifier = modifier;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
@@ -62,11 +62,11 @@ public final class DestinationContent implements j3.e_2 {
      * Kind 1 keeps a Context in the context field and a G3_2 in callback, while kind 0 stores
      * functions in both.
      */
-    public DestinationContent(u2.a_2 first, ModuleListViewModel second, a0.q_2 scope, a0.q_2 third, j3.c_2 handler, j3.f_2 fourth, Context context, G3_2 callback, int flags) {
+    public DestinationContent(u2.a_2 first, ModuleListViewModel second, a0.q_2 modifier, a0.q_2 third, j3.c_2 handler, j3.f_2 fourth, Context context, G3_2 callback, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
-        this.scope = scope;
+        this.modifier = modifier;
         this.third = third;
         this.handler = handler;
         this.fourth = fourth;
@@ -81,25 +81,22 @@ public final class DestinationContent implements j3.e_2 {
         switch (this.kind) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
-                ((Integer) obj2).getClass();
                 // OR-ing in 1 forces the lowest bit of the stored flags on before they are passed
                 // as the changed value, and every kind does the same.
                 int changed = O.d_2.Y(this.flags | 1);
-                ProfileEditors.AppProfileEditor(this.scope, (String) this.first, (String) this.second, (W.a_2) this.third, (Natives.Profile) this.fourth, this.handler, (j3.a_2) this.callback, (j3.c_2) this.context, composer, changed);
+                ProfileEditors.AppProfileEditor(this.modifier, (String) this.first, (String) this.second, (W.a_2) this.third, (Natives.Profile) this.fourth, this.handler, (j3.a_2) this.callback, (j3.c_2) this.context, composer, changed);
                 return W2.o_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
-                ((Integer) obj2).getClass();
                 int changed2 = O.d_2.Y(this.flags | 1);
-                KsuCli.ModuleList((u2.a_2) this.first, (ModuleListViewModel) this.second, this.scope, (a0.q_2) this.third, this.handler, (j3.f_2) this.fourth, (Context) this.context, (G3_2) this.callback, composer2, changed2);
+                KsuCli.ModuleList((u2.a_2) this.first, (ModuleListViewModel) this.second, this.modifier, (a0.q_2) this.third, this.handler, (j3.f_2) this.fourth, (Context) this.context, (G3_2) this.callback, composer2, changed2);
                 return W2.o_2.a;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
-                ((Integer) obj2).getClass();
                 int changed3 = O.d_2.Y(this.flags | 1);
                 j3.f_2 function3 = (j3.f_2) this.callback;
                 j3.c_2 function1 = this.handler;
-                V1.a_2.c((RootNavGraph) this.first, this.scope, (x2.f_2) this.second, (k2.a_2) this.third, (j2.c_2) this.fourth, (y1.D_2) this.context, function3, function1, composer3, changed3);
+                V1.a_2.c((RootNavGraph) this.first, this.modifier, (x2.f_2) this.second, (k2.a_2) this.third, (j2.c_2) this.fourth, (y1.D_2) this.context, function3, function1, composer3, changed3);
                 return W2.o_2.a;
         }
     }

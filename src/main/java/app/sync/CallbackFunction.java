@@ -54,70 +54,67 @@ public final class CallbackFunction implements j3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 block = o_2.a;
-        int i = this.kind;
         Object obj2 = this.argument;
         Object receiver = this.target;
         // The meaning of target and argument changes with kind; each case casts them to its own
         // types.
-        switch (i) {
+        switch (this.kind) {
             // Releases the lock under the state recorded in the waiting continuation.
             case 0:
                 ((MutexImpl) receiver).unlock(((OwnedContinuation) obj2).state);
-                return block;
+                return o_2.a;
             case 1:
-                s0_2 $this$KeyboardActions = (s0_2) obj;
-                k3.k_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                s0_2 keyboardScope = (s0_2) obj;
+                k3.k_2.f(keyboardScope, "$this$KeyboardActions");
                 c1_2 keyboardController = (c1_2) receiver;
                 // Controller and action may each be null; each is skipped on its own.
                 if (keyboardController != null) {
                     ((A0_2) keyboardController).a();
                 }
-                j3.a_2 function0 = (j3.a_2) obj2;
-                if (function0 != null) {
-                    function0.a();
+                j3.a_2 action = (j3.a_2) obj2;
+                if (action != null) {
+                    action.a();
                 }
-                return block;
+                return o_2.a;
             case 2:
                 String result = (String) obj;
                 // A null result stores nothing and the callback is not run.
                 if (result != null) {
-                    a0_2 this_$iv = (a0_2) obj2;
+                    a0_2 state = (a0_2) obj2;
                     DownloadResult value = new DownloadResult(result);
-                    this_$iv.setValue(value);
-                    j3.a_2 function02 = (j3.a_2) receiver;
-                    function02.a();
+                    state.setValue(value);
+                    j3.a_2 onDownloaded = (j3.a_2) receiver;
+                    onDownloaded.a();
                 }
-                return block;
-            // The boolean is unboxed but unused; the captured item is passed whatever its value.
+                return o_2.a;
+            // The boolean is unused; the captured item is passed whatever its value.
             case 3:
-                ((Boolean) obj).booleanValue();
-                j3.c_2 function1 = (j3.c_2) receiver;
+                j3.c_2 onItem = (j3.c_2) receiver;
                 ListItem it = (ListItem) obj2;
-                function1.invoke(it);
-                return block;
+                onItem.invoke(it);
+                return o_2.a;
             case 4:
-                final Z1.h_2 $this$rememberUseCaseState = (Z1.h_2) obj;
-                k3.k_2.f($this$rememberUseCaseState, "$this$rememberUseCaseState");
-                a0_2 exception = (a0_2) obj2;
+                final Z1.h_2 useCaseState = (Z1.h_2) obj;
+                k3.k_2.f(useCaseState, "$this$rememberUseCaseState");
+                a0_2 selection = (a0_2) obj2;
                 // The value is read when this runs, not when the callback was built.
-                final String excp = (String) exception.getValue();
+                final String selected = (String) selection.getValue();
                 j3.c_2 callback = (j3.c_2) receiver;
-                callback.invoke(excp);
-                return block;
+                callback.invoke(selected);
+                return o_2.a;
             case 5:
-                Z1.h_2 $this$rememberUseCaseState2 = (Z1.h_2) obj;
-                k3.k_2.f($this$rememberUseCaseState2, "$this$rememberUseCaseState");
-                v_2 action = (v_2) receiver;
+                Z1.h_2 useCaseState2 = (Z1.h_2) obj;
+                k3.k_2.f(useCaseState2, "$this$rememberUseCaseState");
+                v_2 mode = (v_2) receiver;
                 // NONE means there is nothing to do, so the callback is skipped.
-                if (action.d != ApplyMode.NONE) {
-                    j3.c_2 function12 = (j3.c_2) obj2;
-                    function12.invoke(action.d);
+                if (mode.d != ApplyMode.NONE) {
+                    j3.c_2 onAction = (j3.c_2) obj2;
+                    onAction.invoke(mode.d);
                 }
-                return block;
+                return o_2.a;
             case 6:
-                u.g_2 $this$LazyColumn = (u.g_2) obj;
-                k3.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                u.g_2 listScope = (u.g_2) obj;
+                k3.k_2.f(listScope, "$this$LazyColumn");
                 AppSearchViewModel appSearchViewModel = (AppSearchViewModel) receiver;
                 // Count and all three providers share this one list, so every index handed out
                 // stays below count.
@@ -130,8 +127,8 @@ public final class CallbackFunction implements j3.c_2 {
                 ItemRow itemContent = new ItemRow(apps, navigator, 0);
                 W.a_2 composableLambda = new W.a_2(-632812321, itemContent, true);
                 u.e_2 item = new u.e_2(key2, itemProvider, composableLambda);
-                $this$LazyColumn.a.a(count, item);
-                return block;
+                listScope.a.a(count, item);
+                return o_2.a;
             case 7:
                 v2.c_2 result1 = (v2.c_2) obj;
                 k3.k_2.f(result1, "result");
@@ -151,13 +148,13 @@ public final class CallbackFunction implements j3.c_2 {
                     ReloadTask reload = new ReloadTask(viewModel, null);
                     t3.v_2.q((y3.c_2) receiver, null, null, reload, 3);
                 }
-                return block;
+                return o_2.a;
             case 8:
                 t3.v_2.q((y3.c_2) receiver, y3.m_2.a, null, new ShowToastCoroutine((Context) obj2, (String) obj, null), 2);
-                return block;
+                return o_2.a;
             case 9:
-                u.g_2 $this$LazyColumn2 = (u.g_2) obj;
-                k3.k_2.f($this$LazyColumn2, "$this$LazyColumn");
+                u.g_2 listScope2 = (u.g_2) obj;
+                k3.k_2.f(listScope2, "$this$LazyColumn");
                 ListViewModel listViewModel = (ListViewModel) receiver;
                 // Same layout as the search list, reading the item list instead.
                 List apps2 = (List) listViewModel.itemList.getValue();
@@ -169,11 +166,11 @@ public final class CallbackFunction implements j3.c_2 {
                 ItemRow itemContent2 = new ItemRow(apps2, navigator2, 1);
                 W.a_2 composableLambda2 = new W.a_2(-632812321, itemContent2, true);
                 item = new u.e_2(key3, itemProvider2, composableLambda2);
-                $this$LazyColumn2.a.a(count2, item);
-                return block;
+                listScope2.a.a(count2, item);
+                return o_2.a;
             case 10:
-                final H $this$DisposableEffect = (H) obj;
-                k3.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                final H effectScope = (H) obj;
+                k3.k_2.f(effectScope, "$this$DisposableEffect");
                 j3.c_2 onComplete = (j3.c_2) obj2;
                 DownloadReceiver receiver1 = new DownloadReceiver(onComplete);
                 IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
@@ -213,14 +210,14 @@ public final class CallbackFunction implements j3.c_2 {
                     // Both scripts go to the same WebView queue, so exit runs before error.
                     webInterface.webView.post(errorRunnable);
                 }
-                return block;
+                return o_2.a;
             // Drops the pending callback from the handler so it no longer fires.
             case 12:
                 ((u3.c_2) receiver).f.removeCallbacks((A1.h_2) obj2);
-                return block;
+                return o_2.a;
             case 13:
-                final H $this$DisposableEffect2 = (H) obj;
-                k3.k_2.f($this$DisposableEffect2, "$this$DisposableEffect");
+                final H effectScope2 = (H) obj;
+                k3.k_2.f(effectScope2, "$this$DisposableEffect");
                 y1.l_2 lifecycleOwner = (y1.l_2) receiver;
                 v2.f_2 event = (v2.f_2) obj2;
                 androidx.lifecycle.g_2 onEvent = new androidx.lifecycle.g_2(event, 3, lifecycleOwner);
@@ -229,8 +226,8 @@ public final class CallbackFunction implements j3.c_2 {
                 return new T0_2(lifecycleOwner, 10, onEvent);
             // Same pattern with a different observer variant and owner.
             default:
-                final H $this$DisposableEffect3 = (H) obj;
-                k3.k_2.f($this$DisposableEffect3, "$this$DisposableEffect");
+                final H effectScope3 = (H) obj;
+                k3.k_2.f(effectScope3, "$this$DisposableEffect");
                 androidx.lifecycle.g_2 onEvent2 = new androidx.lifecycle.g_2((v2.h_2) receiver, 4, (a0_2) obj2);
                 ((v2.h_2) receiver).a.k.a(onEvent2);
                 return new T0_2((v2.h_2) receiver, 11, onEvent2);

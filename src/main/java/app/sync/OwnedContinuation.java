@@ -53,9 +53,8 @@ public final class OwnedContinuation implements t3.f_2, q0_2 {
      */
     @Override
     public final void u(Object p0, j3.f_2 onCancellation) {
-        o_2 it = o_2.a;
         MutexImpl.ownerUpdater.set(this.owner, this.state);
-        this.delegate.E(it, this.delegate.f, new WebUiHandler(2, new CallbackFunction(this.owner, 0, this)));
+        this.delegate.E(o_2.a, this.delegate.f, new WebUiHandler(2, new CallbackFunction(this.owner, 0, this)));
     }
 
     @Override

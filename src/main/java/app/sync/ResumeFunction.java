@@ -18,9 +18,7 @@ public final class ResumeFunction implements j3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        Throwable th = (Throwable) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The owner is set to this waiter's state before unlocking, so the release runs as
                 // if the cancelled waiter had taken the lock.

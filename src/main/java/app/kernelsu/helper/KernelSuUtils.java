@@ -138,7 +138,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
 import intrinsics.Intrinsics;
@@ -221,8 +220,7 @@ public abstract class KernelSuUtils {
             } else if (month == -1 && matcher.usePattern(CookiePatterns.MONTH_PATTERN).matches()) {
                 String monthName = matcher.group(1);
 
-                Locale locale = Locale.US;
-                String lowerCase = monthName.toLowerCase(locale);
+                String lowerCase = monthName.toLowerCase(Locale.US);
 
                 // The position of the lowercased name inside the pattern's own source text,
                 // divided by 4, gives the month number. The calendar step below treats that number
@@ -246,22 +244,22 @@ public abstract class KernelSuUtils {
         }
         // Also rejects input with no year token, because year is still -1 after the step above.
         if (year < 1601) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (month == -1) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         // A missing day leaves -1 and falls through to the throw at the end. The time checks
         // likewise reject a missing time token, since hour, minute and second stay -1.
         if (1 <= dayOfMonth && dayOfMonth < 32) {
             if (hour < 0 || hour >= 24) {
-                throw new IllegalArgumentException("Failed requirement.".toString());
+                throw new IllegalArgumentException("Failed requirement.");
             }
             if (minute < 0 || minute >= 60) {
-                throw new IllegalArgumentException("Failed requirement.".toString());
+                throw new IllegalArgumentException("Failed requirement.");
             }
             if (second < 0 || second >= 60) {
-                throw new IllegalArgumentException("Failed requirement.".toString());
+                throw new IllegalArgumentException("Failed requirement.");
             }
             GregorianCalendar gregorianCalendar = new GregorianCalendar(HttpUtils.UTC);
             // Non-lenient, so an impossible date such as February 31 makes getTimeInMillis throw
@@ -279,7 +277,7 @@ public abstract class KernelSuUtils {
             gregorianCalendar.set(Calendar.MILLISECOND, 0);
             return gregorianCalendar.getTimeInMillis();
         }
-        throw new IllegalArgumentException("Failed requirement.".toString());
+        throw new IllegalArgumentException("Failed requirement.");
     }
 
     /**
@@ -447,7 +445,6 @@ public abstract class KernelSuUtils {
 
     public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
         PlatformLoader loader = new PlatformLoader(5);
-        context.getApplicationContext();
         // The font weight adjustment setting exists only from API 31. Older releases get no
         // adjustment.
         int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? FontWeightHelper.INSTANCE.fontWeightAdjustment(context) : 0;
@@ -539,7 +536,6 @@ public abstract class KernelSuUtils {
             ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(1478788544, new SearchFieldContent(keyboardController, mutableState, focusRequester, null, null, onClearClick, onSearchTextChange, searchText), composer);
             ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(1724596418, new NavigationIconContent(null, 0), composer);
             ComposableLambda actionsContent = ComposableLambdas.rememberComposableLambda(-1350519317, new ContentLambda(actions, 1, mutableState), composer);
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
             // top side plus the horizontal sides
             int sides = 0x10 | InsetsSides.HORIZONTAL;
@@ -627,12 +623,10 @@ public abstract class KernelSuUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float containerHeight = TopBarDefaults.containerHeight;
             ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(AppBars.rememberTopBarState(composer), composer, 2);
             ScrollState scrollState = (ScrollState) composer.consume(AppLocals.localScrollState);
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(1290571799, new TopBarTitle(scrollBehavior, 1), composer);
             ComposableLambda slot = ComposableLambdas.rememberComposableLambda(197936597, new ScaffoldSlot(scrollState, 4), composer);
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
             int sides = 0x10 | InsetsSides.HORIZONTAL;
 
@@ -656,7 +650,6 @@ public abstract class KernelSuUtils {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda title = ScreenSingletons.title;
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
             int sides = 0x10 | InsetsSides.HORIZONTAL;
             // scrollBehavior's change bits, at bits 1 to 3 here, are shifted by 21 into bits 22 to
