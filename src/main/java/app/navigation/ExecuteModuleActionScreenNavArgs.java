@@ -1,7 +1,5 @@
 package app.navigation;
 
-import A.i0_2;
-
 import k3.k_2;
 
 public final class ExecuteModuleActionScreenNavArgs {
@@ -36,6 +34,6 @@ public final class ExecuteModuleActionScreenNavArgs {
 
     @Override
     public final String toString() {
-        return i0_2.m(new StringBuilder("ExecuteModuleActionScreenDestinationNavArgs(moduleId="), this.moduleId, ")");
+        return "ExecuteModuleActionScreenDestinationNavArgs(moduleId=" + this.moduleId + ")";
     }
 }

@@ -2,7 +2,6 @@ package app.sync;
 
 import A.T0_2;
 import A.e0_2;
-import A.i0_2;
 import A.s0_2;
 
 import A0.A0_2;
@@ -205,7 +204,7 @@ public final class CallbackFunction implements j3.c_2 {
                     // Lines are joined with newlines and JSON-quoted so they form one script
                     // string literal, e.g. lines a and b become "a\nb" in quotes.
                     String errStack = JSONObject.quote(X2.l_2.c0(list, "\n", null, null, null, 62));
-                    String command2 = i0_2.m(new StringBuilder("javascript: (function() { try { var err = new Error(); err.exitCode = ").append(code2).append("; err.message = ").append(errStack).append(";"), emitter, ".emit('error', err); } catch(e) { console.error('emitErr', e); } })();");
+                    String command2 = "javascript: (function() { try { var err = new Error(); err.exitCode = " + code2 + "; err.message = " + errStack + ";" + emitter + ".emit('error', err); } catch(e) { console.error('emitErr', e); } })();";
                     ScriptRunnable errorRunnable = new ScriptRunnable(webInterface, command2, 2);
                     // Both scripts go to the same WebView queue, so exit runs before error.
                     webInterface.webView.post(errorRunnable);

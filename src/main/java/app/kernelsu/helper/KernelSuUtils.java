@@ -143,8 +143,6 @@ import java.util.regex.Matcher;
 import intrinsics.Intrinsics;
 import intrinsics.MutableRef;
 
-import format.StringFormat;
-
 import modules.ModuleManager;
 
 import vector.VectorIcon;
@@ -405,7 +403,7 @@ public abstract class KernelSuUtils {
                     + ") is greater than toIndex (" + toIndex + ").");
         }
         if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException(StringFormat.surroundInt(fromIndex, "fromIndex (", ") is less than 0."));
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
         }
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
@@ -417,7 +415,7 @@ public abstract class KernelSuUtils {
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(SharedHelpers.joinInts(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -426,7 +424,7 @@ public abstract class KernelSuUtils {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(SharedHelpers.joinInts(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -439,7 +437,7 @@ public abstract class KernelSuUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(SharedHelpers.joinInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -923,61 +921,61 @@ public abstract class KernelSuUtils {
             File defconfigFile = new File(bugreportDir, "defconfig.gz");
             RootShell shell = ShellProvider.rootShell;
             CommandJob dmesgJob = new CommandJob(shell);
-            dmesgJob.add(SharedHelpers.concatPair("dmesg > ", dmesgFile.getAbsolutePath()));
+            dmesgJob.add("dmesg > " + dmesgFile.getAbsolutePath());
             dmesgJob.exec();
             CommandJob logcatJob = new CommandJob(shell);
             logcatJob.add("logcat -d > " + logcatFile.getAbsolutePath());
             logcatJob.exec();
             CommandJob tombstonesJob = new CommandJob(shell);
-            tombstonesJob.add(SharedHelpers.concatTriple("tar -czf ", tombstonesFile.getAbsolutePath(), " -C /data/tombstones ."));
+            tombstonesJob.add("tar -czf " + tombstonesFile.getAbsolutePath() + " -C /data/tombstones .");
             tombstonesJob.exec();
             CommandJob dropboxJob = new CommandJob(shell);
-            dropboxJob.add(SharedHelpers.concatTriple("tar -czf ", dropboxFile.getAbsolutePath(), " -C /data/system/dropbox ."));
+            dropboxJob.add("tar -czf " + dropboxFile.getAbsolutePath() + " -C /data/system/dropbox .");
             dropboxJob.exec();
             CommandJob pstoreJob = new CommandJob(shell);
-            pstoreJob.add(SharedHelpers.concatTriple("tar -czf ", pstoreFile.getAbsolutePath(), " -C /sys/fs/pstore ."));
+            pstoreJob.add("tar -czf " + pstoreFile.getAbsolutePath() + " -C /sys/fs/pstore .");
             pstoreJob.exec();
             CommandJob diagJob = new CommandJob(shell);
-            diagJob.add(SharedHelpers.concatTriple("tar -czf ", diagFile.getAbsolutePath(), " -C /data/vendor/diag . --exclude=./minidump.gz"));
+            diagJob.add("tar -czf " + diagFile.getAbsolutePath() + " -C /data/vendor/diag . --exclude=./minidump.gz");
             diagJob.exec();
             CommandJob oplusJob = new CommandJob(shell);
-            oplusJob.add(SharedHelpers.concatTriple("tar -czf ", oplusFile.getAbsolutePath(), " -C /mnt/oplus/op2/media/log/boot_log/ ."));
+            oplusJob.add("tar -czf " + oplusFile.getAbsolutePath() + " -C /mnt/oplus/op2/media/log/boot_log/ .");
             oplusJob.exec();
             CommandJob bootlogJob = new CommandJob(shell);
-            bootlogJob.add(SharedHelpers.concatTriple("tar -czf ", bootlogFile.getAbsolutePath(), " -C /data/adb/ksu/log ."));
+            bootlogJob.add("tar -czf " + bootlogFile.getAbsolutePath() + " -C /data/adb/ksu/log .");
             bootlogJob.exec();
             CommandJob mountsJob = new CommandJob(shell);
-            mountsJob.add(SharedHelpers.concatPair("cat /proc/1/mountinfo > ", mountsFile.getAbsolutePath()));
+            mountsJob.add("cat /proc/1/mountinfo > " + mountsFile.getAbsolutePath());
             mountsJob.exec();
             CommandJob filesystemsJob = new CommandJob(shell);
-            filesystemsJob.add(SharedHelpers.concatPair("cat /proc/filesystems > ", filesystemsFile.getAbsolutePath()));
+            filesystemsJob.add("cat /proc/filesystems > " + filesystemsFile.getAbsolutePath());
             filesystemsJob.exec();
             CommandJob adbTreeJob = new CommandJob(shell);
-            adbTreeJob.add(SharedHelpers.concatPair("busybox tree /data/adb > ", adbTreeFile.getAbsolutePath()));
+            adbTreeJob.add("busybox tree /data/adb > " + adbTreeFile.getAbsolutePath());
             adbTreeJob.exec();
             CommandJob adbDetailsJob = new CommandJob(shell);
-            adbDetailsJob.add(SharedHelpers.concatPair("ls -alRZ /data/adb > ", adbDetailsFile.getAbsolutePath()));
+            adbDetailsJob.add("ls -alRZ /data/adb > " + adbDetailsFile.getAbsolutePath());
             adbDetailsJob.exec();
             CommandJob ksuSizeJob = new CommandJob(shell);
-            ksuSizeJob.add(SharedHelpers.concatPair("du -sh /data/adb/ksu/* > ", ksuSizeFile.getAbsolutePath()));
+            ksuSizeJob.add("du -sh /data/adb/ksu/* > " + ksuSizeFile.getAbsolutePath());
             ksuSizeJob.exec();
             CommandJob packagesJob = new CommandJob(shell);
-            packagesJob.add(SharedHelpers.concatPair("cp /data/system/packages.list ", packagesFile.getAbsolutePath()));
+            packagesJob.add("cp /data/system/packages.list " + packagesFile.getAbsolutePath());
             packagesJob.exec();
             CommandJob propsJob = new CommandJob(shell);
-            propsJob.add(SharedHelpers.concatPair("getprop > ", propsFile.getAbsolutePath()));
+            propsJob.add("getprop > " + propsFile.getAbsolutePath());
             propsJob.exec();
             CommandJob allowlistJob = new CommandJob(shell);
-            allowlistJob.add(SharedHelpers.concatPair("cp /data/adb/ksu/.allowlist ", allowlistFile.getAbsolutePath()));
+            allowlistJob.add("cp /data/adb/ksu/.allowlist " + allowlistFile.getAbsolutePath());
             allowlistJob.exec();
             CommandJob procModulesJob = new CommandJob(shell);
-            procModulesJob.add(SharedHelpers.concatPair("cp /proc/modules ", procModulesFile.getAbsolutePath()));
+            procModulesJob.add("cp /proc/modules " + procModulesFile.getAbsolutePath());
             procModulesJob.exec();
             CommandJob bootConfigJob = new CommandJob(shell);
-            bootConfigJob.add(SharedHelpers.concatPair("cp /proc/bootconfig ", bootConfigFile.getAbsolutePath()));
+            bootConfigJob.add("cp /proc/bootconfig " + bootConfigFile.getAbsolutePath());
             bootConfigJob.exec();
             CommandJob defconfigJob = new CommandJob(shell);
-            defconfigJob.add(SharedHelpers.concatPair("cp /proc/config.gz ", defconfigFile.getAbsolutePath()));
+            defconfigJob.add("cp /proc/config.gz " + defconfigFile.getAbsolutePath());
             defconfigJob.exec();
             String selinuxMode = ShellCommands.fastCmd(shell, "getenforce");
             File basicFile = new File(bugreportDir, "basic.txt");
@@ -1024,18 +1022,18 @@ public abstract class KernelSuUtils {
             String timestamp = LocalDateTime.now().format(formatter);
             // The archive is placed in the cache directory, outside bugreport, so tar does not
             // pack its own output.
-            File archiveFile = new File(context.getCacheDir(), SharedHelpers.concatTriple("KernelSU_Next_bugreport_", timestamp, ".tar.gz"));
+            File archiveFile = new File(context.getCacheDir(), "KernelSU_Next_bugreport_" + timestamp + ".tar.gz");
             CommandJob archiveJob = new CommandJob(shell);
             archiveJob.add("tar czf " + archiveFile.getAbsolutePath() + " -C " + bugreportDir.getAbsolutePath() + " .");
             archiveJob.exec();
             // Removed only after archiving, because the archive is built from these files.
             CommandJob cleanupJob = new CommandJob(shell);
-            cleanupJob.add(SharedHelpers.concatPair("rm -rf ", bugreportDir.getAbsolutePath()));
+            cleanupJob.add("rm -rf " + bugreportDir.getAbsolutePath());
             cleanupJob.exec();
             CommandJob chmodJob = new CommandJob(shell);
             // The root shell created the archive. Mode 0644 lets non-root readers, including the
             // app process, read it.
-            chmodJob.add(SharedHelpers.concatPair("chmod 0644 ", archiveFile.getAbsolutePath()));
+            chmodJob.add("chmod 0644 " + archiveFile.getAbsolutePath());
             chmodJob.exec();
             return archiveFile;
         } catch (Throwable thrown) {
