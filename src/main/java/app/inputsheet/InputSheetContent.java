@@ -45,12 +45,12 @@ public final class InputSheetContent extends Lambda implements Function4 {
         FrameScope frameScope = (FrameScope) obj;
         Orientation orientation = (Orientation) obj2;
         Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.f(frameScope, "$this$FrameBase");
         Intrinsics.f(orientation, "it");
         // When the frameScope bits are unset, they are filled with 4 or 2. The content is skipped
         // only when the masked bits equal 130 and composer.x() is true.
-        if ((((intValue & 14) == 0 ? intValue | (composer.f(frameScope) ? 4 : 2) : intValue) & 651) == 130 && composer.x()) {
+        if ((((changed & 14) == 0 ? changed | (composer.f(frameScope) ? 4 : 2) : changed) & 651) == 130 && composer.x()) {
             composer.L();
         } else {
             q_2 modifier = a0.a_2.b(n_2.a, new FrameLambda(5, frameScope));
@@ -60,8 +60,8 @@ public final class InputSheetContent extends Lambda implements Function4 {
             UnaryReference reference = new UnaryReference(1, inputSheetState, InputSheetState.class, "updateInput",
                     "updateInput(Lcom/maxkeppeler/sheets/input/models/Input;)V", 0, 5);
             // Bits 7–9 of flags move up to bits 10–12. For example, flags 128 gives 1024.
-            int i = (this.flags << 3) & 7168;
-            InputSheetBody.content(modifier, inputList, reference, this.callbacks, composer, i);
+            int itemFlags = (this.flags << 3) & 7168;
+            InputSheetBody.content(modifier, inputList, reference, this.callbacks, composer, itemFlags);
         }
         return Unit.a;
     }

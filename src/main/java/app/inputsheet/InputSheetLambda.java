@@ -61,15 +61,15 @@ public final class InputSheetLambda extends Lambda implements Function4 {
                 FrameScope frameScope = (FrameScope) obj;
                 Orientation orientation = (Orientation) obj2;
                 Composer composer = (Composer) obj3;
-                int intValue = ((Number) obj4).intValue();
+                int changed = ((Number) obj4).intValue();
                 Intrinsics.f(frameScope, "$this$FrameBase");
                 Intrinsics.f(orientation, "orientation");
                 // When the caller leaves the orientation bits (112) unset, they are filled with 32
                 // or 16.
-                if ((intValue & 112) == 0) {
-                    intValue |= composer.f(orientation) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= composer.f(orientation) ? 32 : 16;
                 }
-                if ((intValue & 721) != 144 || !composer.x()) {
+                if ((changed & 721) != 144 || !composer.x()) {
                     // Validity is read when this runs, so the footer reflects the current
                     // validState.
                     boolean valid = (Boolean) ((InputSheetState) this.first).validState.getValue();
@@ -80,7 +80,7 @@ public final class InputSheetLambda extends Lambda implements Function4 {
                     InputStateFactory negativeAction = new InputStateFactory(inputConfig, 1);
                     // Only the low bits 14 of flags pass through, and 512|8 are always set. The
                     // orientation bits are added.
-                    SheetLayoutHost.footer((SheetLayout) this.second, orientation, inputConfig, finishReference, negativeAction, valid, composer, this.flags & 14 | 520 | (intValue & 112));
+                    SheetLayoutHost.footer((SheetLayout) this.second, orientation, inputConfig, finishReference, negativeAction, valid, composer, this.flags & 14 | 520 | (changed & 112));
                     break;
                 } else {
                     composer.L();
@@ -94,14 +94,14 @@ public final class InputSheetLambda extends Lambda implements Function4 {
                 int changed = ((Number) obj4).intValue();
                 // The scope bits fill 4 or 2 and the index bits fill 32 or 16, but only when the
                 // caller left them unset.
-                int i7 = (changed & 14) == 0 ? (composer2.f(scope) ? 4 : 2) | changed : changed;
+                int dirty = (changed & 14) == 0 ? (composer2.f(scope) ? 4 : 2) | changed : changed;
                 if ((changed & 112) == 0) {
-                    i7 |= composer2.d(index) ? 32 : 16;
+                    dirty |= composer2.d(index) ? 32 : 16;
                 }
-                if ((i7 & 731) != 146 || !composer2.x()) {
+                if ((dirty & 731) != 146 || !composer2.x()) {
                     // List.get throws if index is outside the list. For flags, 7168 shifted right
                     // by 9 gives 14, and bits 7–9 move up into 10–12.
-                    ItemHost.inputItem((InputCallbacks) this.second, index, (InputItem) ((List) this.first).get(index), (UnaryReference) this.third, composer2, this.flags >> 9 & 14 | 512 | i7 & 112 | (this.flags << 3 & 7168));
+                    ItemHost.inputItem((InputCallbacks) this.second, index, (InputItem) ((List) this.first).get(index), (UnaryReference) this.third, composer2, this.flags >> 9 & 14 | 512 | dirty & 112 | (this.flags << 3 & 7168));
                     break;
                 } else {
                     composer2.L();
@@ -112,20 +112,20 @@ public final class InputSheetLambda extends Lambda implements Function4 {
                 FrameScope frameScope2 = (FrameScope) obj;
                 Orientation orientation2 = (Orientation) obj2;
                 Composer composer3 = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                int changed = ((Number) obj4).intValue();
                 Intrinsics.f(frameScope2, "$this$FrameBase");
                 Intrinsics.f(orientation2, "orientation");
-                if ((intValue2 & 112) == 0) {
-                    intValue2 |= composer3.f(orientation2) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= composer3.f(orientation2) ? 32 : 16;
                 }
-                if ((intValue2 & 721) != 144 || !composer3.x()) {
+                if ((changed & 721) != 144 || !composer3.x()) {
                     // Same as kind 0, but for a SheetState and its config, with the negative
                     // action built from ContentLambda.
                     boolean valid2 = (Boolean) ((SheetState) this.first).validState.getValue();
                     FinishReference finishReference2 = new FinishReference(0, (SheetState) this.first, SheetState.class, "onFinish", "onFinish()V", 0, 9);
                     SheetConfig sheetConfig = (SheetConfig) this.third;
                     ContentLambda contentLambda = new ContentLambda(4, sheetConfig);
-                    SheetLayoutHost.footer((SheetLayout) this.second, orientation2, sheetConfig, finishReference2, contentLambda, valid2, composer3, this.flags & 14 | 520 | (intValue2 & 112));
+                    SheetLayoutHost.footer((SheetLayout) this.second, orientation2, sheetConfig, finishReference2, contentLambda, valid2, composer3, this.flags & 14 | 520 | (changed & 112));
                     break;
                 } else {
                     composer3.L();

@@ -28,9 +28,8 @@ public final class ClearFlagAndRun implements j3.a_2 {
                 return W2.o_2.a;
             default:
                 this.flagState.setValue(Boolean.FALSE);
-                String str = this.moduleId;
-                KsuCli.disableModule(str);
-                KsuCli.enableModule(str);
+                KsuCli.disableModule(this.moduleId);
+                KsuCli.enableModule(this.moduleId);
                 return W2.o_2.a;
         }
     }

@@ -9,14 +9,14 @@ import modules.Module;
  * suspensions.
  */
 public final class ExecCommandContinuation extends c3.c_2 {
-    public java.lang.Object L$0;
-    public java.lang.Object L$1;
-    public java.lang.String L$2;
-    public java.lang.String L$3;
-    public java.lang.Object L$4;
-    public java.lang.Object L$5;
+    public Object L$0;
+    public Object L$1;
+    public String L$2;
+    public String L$3;
+    public Object L$4;
+    public Object L$5;
     public Module module;
-    public java.lang.Object result;
+    public Object result;
     public int label;
 
     public ExecCommandContinuation(a3.c_2 completion) {
@@ -24,7 +24,7 @@ public final class ExecCommandContinuation extends c3.c_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj) {
+    public final Object k(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

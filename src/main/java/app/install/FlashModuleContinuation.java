@@ -9,18 +9,18 @@ import modules.Module;
  * suspensions. The fields must hold every value that call resumes with.
  */
 public final class FlashModuleContinuation extends c3.c_2 {
-    public java.lang.Object L$0;
-    public java.lang.Object L$1;
-    public java.lang.Object L$2;
-    public java.lang.Object L$3;
-    public java.lang.Object L$4;
-    public java.lang.Object L$5;
-    public java.lang.String L$6;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public String L$6;
     public W2.c_2 L$7;
     public Module module;
-    public java.lang.String L$8;
-    public java.lang.String L$9;
-    public java.lang.Object result;
+    public String L$8;
+    public String L$9;
+    public Object result;
     public int label;
 
     public FlashModuleContinuation(a3.c_2 completion) {
@@ -28,7 +28,7 @@ public final class FlashModuleContinuation extends c3.c_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj) {
+    public final Object k(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

@@ -14,17 +14,17 @@ public final class ShowToastCoroutine extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final a3.c_2 h(a3.c_2 completion, java.lang.Object value) {
+    public final a3.c_2 h(a3.c_2 completion, Object value) {
         return new ShowToastCoroutine(this.context, this.message, completion);
     }
 
     @Override
-    public final java.lang.Object f(java.lang.Object p1, java.lang.Object p2) {
+    public final Object f(Object p1, Object p2) {
         return ((ShowToastCoroutine) h((a3.c_2) p2, (t3.t_2) p1)).k(W2.o_2.a);
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj) {
+    public final Object k(Object obj) {
         V1.b_2.E(obj);
         Context context = this.context;
         // Toast.show needs a thread with a Looper, so this coroutine must be dispatched to the main

@@ -171,19 +171,19 @@ public final class CallbackFunction implements j3.c_2 {
                 final H effectScope = (H) obj;
                 k3.k_2.f(effectScope, "$this$DisposableEffect");
                 j3.c_2 onComplete = (j3.c_2) obj2;
-                DownloadReceiver receiver1 = new DownloadReceiver(onComplete);
+                DownloadReceiver downloadReceiver = new DownloadReceiver(onComplete);
                 IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
                 Context context = (Context) receiver;
                 // API 33 and above register through a separate call; both paths pass the same
                 // filter and flag.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    c1.d_2.a(context, receiver1, filter, null, null, Context.RECEIVER_EXPORTED);
+                    c1.d_2.a(context, downloadReceiver, filter, null, null, Context.RECEIVER_EXPORTED);
                 } else {
-                    c1.c_2.a(context, receiver1, filter, null, null, Context.RECEIVER_EXPORTED);
+                    c1.c_2.a(context, downloadReceiver, filter, null, null, Context.RECEIVER_EXPORTED);
                 }
                 // The returned handler keeps the context and receiver so the registration can be
                 // undone on dispose.
-                return new T0_2(context, 4, receiver1);
+                return new T0_2(context, 4, downloadReceiver);
             case 11:
                 A2.i_2 result2 = (A2.i_2) obj;
                 final String emitter = (String) receiver;
@@ -192,9 +192,8 @@ public final class CallbackFunction implements j3.c_2 {
                 // The exit event is always sent, whatever the code.
                 String command = "javascript: (function() { try { " + emitter + ".emit('exit', " + code + "); } catch(e) { console.error(`emitExit error: ${e}`); } })();";
                 webInterface.webView.post(new ScriptRunnable(webInterface, command, 1));
-                int code2 = result2.c;
                 // An error event follows only for a nonzero exit code.
-                if (code2 != 0) {
+                if (code != 0) {
                     List list = result2.b;
                     // A missing error list is treated as empty.
                     if (list == null) {
@@ -204,7 +203,7 @@ public final class CallbackFunction implements j3.c_2 {
                     // Lines are joined with newlines and JSON-quoted so they form one script
                     // string literal, e.g. lines a and b become "a\nb" in quotes.
                     String errStack = JSONObject.quote(X2.l_2.c0(list, "\n", null, null, null, 62));
-                    String command2 = "javascript: (function() { try { var err = new Error(); err.exitCode = " + code2 + "; err.message = " + errStack + ";" + emitter + ".emit('error', err); } catch(e) { console.error('emitErr', e); } })();";
+                    String command2 = "javascript: (function() { try { var err = new Error(); err.exitCode = " + code + "; err.message = " + errStack + ";" + emitter + ".emit('error', err); } catch(e) { console.error('emitErr', e); } })();";
                     ScriptRunnable errorRunnable = new ScriptRunnable(webInterface, command2, 2);
                     // Both scripts go to the same WebView queue, so exit runs before error.
                     webInterface.webView.post(errorRunnable);
