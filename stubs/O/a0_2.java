@@ -1,6 +1,6 @@
 // Jetpack Compose stand-in: androidx.compose.runtime.MutableState (interface).
 package O;
 
-public interface a0_2 extends h0_2 {
+public interface a0_2 extends State {
     void setValue(Object value);
 }

@@ -32,7 +32,7 @@ public class g_2 {
             Map<String, Object> saved = recipient.a.savedState;
             Object canceled = saved.remove(v2.h_2.key(recipient.origin, "canceled"));
             String resultKey = v2.h_2.key(recipient.origin, "result");
-            j3.Function1 listener = (j3.Function1) ((O.h0_2) argument).getValue();
+            j3.Function1 listener = (j3.Function1) ((O.State) argument).getValue();
             if (Boolean.TRUE.equals(canceled)) {
                 listener.invoke(v2.a_2.INSTANCE);
             } else if (saved.containsKey(resultKey)) {

@@ -8,14 +8,14 @@ import app.kernelsu.helper.KernelSuUtils;
 public final class ComposableRestarter implements function.Function2 {
     public final int changed;
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public ComposableRestarter(int changed, int kind, Object a, Object b) {
+    public ComposableRestarter(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class ComposableRestarter implements function.Function2 {
         runtime.Composer c = (runtime.Composer) composer;
         switch (kind) {
             case 4:
-                KernelSuUtils.showTitledContent((navigation.Navigator) a, (String) b, c, changed | 1);
+                KernelSuUtils.showTitledContent((navigation.Navigator) first, (String) second, c, changed | 1);
                 break;
             case 5:
-                KernelSuUtils.ActionButtons((function.Function0) a, (function.Function0) b, c, changed | 1);
+                KernelSuUtils.ActionButtons((function.Function0) first, (function.Function0) second, c, changed | 1);
                 break;
             default:
-                KernelSuUtils.selectWithLoading((navigation.Navigator) a, (function.Function2) b, c, changed | 1);
+                KernelSuUtils.selectWithLoading((navigation.Navigator) first, (function.Function2) second, c, changed | 1);
                 break;
         }
         return W2.o_2.a;

@@ -1,6 +1,6 @@
 // Jetpack Compose stand-in: androidx.compose.runtime.State.
 package O;
 
-public interface h0_2 {
+public interface State {
     Object getValue();
 }
