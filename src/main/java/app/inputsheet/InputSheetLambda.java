@@ -45,11 +45,11 @@ public final class InputSheetLambda extends Lambda implements Function4 {
     public final Object third;
     public final int flags;
 
-    public InputSheetLambda(Object obj, Object obj2, Object obj3, int flags, int kind) {
+    public InputSheetLambda(Object first, Object second, Object third, int flags, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.flags = flags;
         super(4);
     }

@@ -45,10 +45,10 @@ public final class CallbackFunction implements j3.c_2 {
     public final Object target;
     public final Object argument;
 
-    public CallbackFunction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public CallbackFunction(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

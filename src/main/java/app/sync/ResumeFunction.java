@@ -10,10 +10,10 @@ public final class ResumeFunction implements j3.f_2 {
     public final Object target;
     public final Object argument;
 
-    public ResumeFunction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ResumeFunction(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

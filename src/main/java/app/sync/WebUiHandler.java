@@ -15,15 +15,14 @@ public final class WebUiHandler implements j3.f_2 {
     public final int kind;
     public final Object target;
 
-    public WebUiHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public WebUiHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             // Kind 0 expects a WebUiCallback target, kind 2 a CallbackFunction.
             case 0:
                 ((WebUiCallback) this.target).release();
